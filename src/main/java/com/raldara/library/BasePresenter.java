@@ -1,0 +1,6 @@
+package com.raldara.library;
+
+public interface BasePresenter {
+    void subscribe();
+    void unSubscribe();
+}

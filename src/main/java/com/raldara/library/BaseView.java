@@ -1,0 +1,5 @@
+package com.raldara.library;
+
+public interface BaseView<T> {
+    void setPresenter(T presenter);
+}
