@@ -91,7 +91,7 @@ public class LoginQuickFragment extends BaseFragment implements LoginContract.Lo
 
     @Override
     public void showInputInvalid(String errorMsg) {
-
+        ToastUtil.showToastShort(mContext, errorMsg);
     }
 
     /**
@@ -127,7 +127,7 @@ public class LoginQuickFragment extends BaseFragment implements LoginContract.Lo
             userResource.setCaptcha(mLoginCaptcha.getText().toString());
             // Here the client type is decided by comparing the package name with a fixed value,
             // not through PackageUtil.
-            if (TextUtils.equals(mContext.getPackageName(), "com.raythonsoft.noah")) {
+            if (TextUtils.equals(mContext.getPackageName(), "com.example.noah")) {
                 userResource.setType("ANDROIDPARENT");
             } else {
                 userResource.setType("ANDROIDTEACHER");

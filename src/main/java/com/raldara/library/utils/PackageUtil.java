@@ -9,6 +9,6 @@ public class PackageUtil {
      * as the teacher client.
      */
     public static final boolean isFamilyClient(Context mContext) {
-        return TextUtils.equals(mContext.getPackageName(), "com.raythonsoft.noah");
+        return TextUtils.equals(mContext.getPackageName(), "com.example.noah");
     }
 }

@@ -55,7 +55,7 @@ public class BabyBookPresenter implements BabyBookContract.Presenter{
         // When the app's package name equals the one tested here, the kit book is loaded; every
         // other package loads the teacher book.
         Observable<List<BookInfo>> observable;
-        if (TextUtils.equals(context.getPackageName(), "com.raythonsoft.noah")){
+        if (TextUtils.equals(context.getPackageName(), "com.example.noah")){
             observable = ApiManager.getKitBook();
         }else {
             observable = ApiManager.getTeacherBook();

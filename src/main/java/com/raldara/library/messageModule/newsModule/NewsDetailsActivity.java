@@ -38,7 +38,7 @@ public class NewsDetailsActivity extends ABaseActivity {
 
     @Override
     public void initData() {
-        if (getPackageName().equals("com.raythonsoft.noah")) {
+        if (getPackageName().equals("com.example.noah")) {
         }
     }
 }

@@ -46,7 +46,7 @@ public class NoticeActivity extends ABaseActivity implements NoticeContract.Cont
 
     @Override
     public void initData() {
-        if (getPackageName().equals("com.raythonsoft.noah")) {
+        if (getPackageName().equals("com.example.noah")) {
         }
         setPresenter(new NoticePresenter(this));
         // Starts with onLoadData, while pull-to-refresh goes through onLoadFirstData.

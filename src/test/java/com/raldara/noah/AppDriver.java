@@ -1,0 +1,249 @@
+package com.raldara.noah;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import com.raldara.stubs.backend.StubBackend;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.FileOutputStream;
+import java.io.IOException;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * Drives the app as a person would under Robolectric: starts the launcher activity from the
+ * manifest, follows every activity the app itself starts (explicit or through its scheme
+ * routes), types into fields and taps views by id name or text. Used by LaunchApp and the tests.
+ */
+public class AppDriver {
+    private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** Every intent the app started, in order, resolved or not. */
+    public final List<Intent> started = new ArrayList<>();
+    public final StubBackend backend;
+
+    public AppDriver() {
+        backend = StubBackend.ensureStarted(Integer.getInteger("http.proxyPort", 18777));
+    }
+
+    public Application app() {
+        return RuntimeEnvironment.getApplication();
+    }
+
+    /** Starts the activity that the manifest names as launcher, then follows the app's navigation. */
+    public AppDriver launch() {
+        Intent intent = app().getPackageManager().getLaunchIntentForPackage(app().getPackageName());
+        return start(intent);
+    }
+
+    public AppDriver start(Intent intent) {
+        started.add(intent);
+        Intent resolved = new Intent(intent);
+        if (resolved.getComponent() == null) {
+            ResolveInfo info = app().getPackageManager().resolveActivity(resolved, 0);
+            if (info == null) {
+                System.out.println("== no activity in the build for " + intent);
+                return this;
+            }
+            resolved.setClassName(info.activityInfo.packageName, info.activityInfo.name);
+        }
+        Class<? extends Activity> cls;
+        try {
+            cls = Class.forName(resolved.getComponent().getClassName()).asSubclass(Activity.class);
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+        if (!stack.isEmpty()) {
+            top().pause().stop();
+        }
+        stack.add(Robolectric.buildActivity(cls, resolved).setup());
+        return settle();
+    }
+
+    private ActivityController<? extends Activity> top() {
+        return stack.get(stack.size() - 1);
+    }
+
+    public Activity current() {
+        return top().get();
+    }
+
+    /** Lets the main looper, the fake clock and the network run, then follows started and finished activities. */
+    public AppDriver settle() {
+        for (int round = 0; round < 60; round++) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            try {
+                Thread.sleep(15);
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            Intent next = shadowOf(app()).getNextStartedActivity();
+            if (next != null) {
+                start(next);
+                return this;
+            }
+            if (!stack.isEmpty() && current().isFinishing()) {
+                stack.remove(stack.size() - 1).pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    top().restart().resume();
+                }
+            }
+        }
+        return this;
+    }
+
+    public View view(String idName) {
+        int id = app().getResources().getIdentifier(idName, "id", app().getPackageName());
+        List<View> found = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), id, null, found);
+        return pick(found, idName);
+    }
+
+    public View viewWithText(String text) {
+        List<View> found = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), 0, text, found);
+        return pick(found, text);
+    }
+
+    private static View pick(List<View> found, String what) {
+        for (View v : found) {
+            if (v.isShown() && v.getGlobalVisibleRect(new Rect())) {
+                return v;
+            }
+        }
+        if (found.isEmpty()) {
+            throw new IllegalStateException("no view " + what);
+        }
+        return found.get(0);
+    }
+
+    private static void collect(View v, int id, String text, List<View> out) {
+        if (id != 0 ? v.getId() == id
+                : v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            out.add(v);
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                collect(g.getChildAt(i), id, text, out);
+            }
+        }
+    }
+
+    public AppDriver type(String idName, String text) {
+        ((TextView) view(idName)).setText(text);
+        return this;
+    }
+
+    public AppDriver click(String idName) {
+        view(idName).performClick();
+        return settle();
+    }
+
+    public AppDriver clickText(String text) {
+        View v = viewWithText(text);
+        while (!v.isClickable() && v.getParent() instanceof View) {
+            v = (View) v.getParent();
+        }
+        v.performClick();
+        return settle();
+    }
+
+    /** Runs steps such as "type:login_name=parent", "click:login_submit", "text:快捷登录" or "restart". */
+    public AppDriver run(String steps) {
+        for (String step : steps.split(",")) {
+            step = step.trim();
+            if (step.isEmpty()) {
+                continue;
+            }
+            String arg = step.substring(step.indexOf(':') + 1);
+            if (step.startsWith("type:")) {
+                type(arg.substring(0, arg.indexOf('=')), arg.substring(arg.indexOf('=') + 1));
+            } else if (step.startsWith("click:")) {
+                click(arg);
+            } else if (step.startsWith("text:")) {
+                clickText(arg);
+            } else if (step.equals("back")) {
+                current().onBackPressed();
+                settle();
+            } else if (step.equals("restart")) {
+                while (!stack.isEmpty()) {
+                    stack.remove(stack.size() - 1).pause().stop().destroy();
+                }
+                launch();
+            } else {
+                throw new IllegalArgumentException("unknown step " + step);
+            }
+        }
+        return this;
+    }
+
+    public String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts the current screen shows, top to bottom, one per line. */
+    public String screenTexts() {
+        StringBuilder sb = new StringBuilder();
+        texts(current().getWindow().getDecorView(), sb);
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        if (dialog != null && dialog.isShowing()) {
+            sb.append("[dialog]\n");
+            texts(dialog.getWindow().getDecorView(), sb);
+        }
+        return sb.toString();
+    }
+
+    private static void texts(View v, StringBuilder sb) {
+        if (!v.isShown()) {
+            return;
+        }
+        if (v instanceof TextView) {
+            TextView t = (TextView) v;
+            CharSequence text = t.getText().length() > 0 ? t.getText() : t.getHint();
+            if (text != null && text.length() > 0) {
+                String name = "";
+                try {
+                    name = v.getId() > 0 ? v.getResources().getResourceEntryName(v.getId()) : "";
+                } catch (RuntimeException notAResource) {
+                    // an id made in code has no name
+                }
+                sb.append(name.isEmpty() ? "" : name + ": ").append(text).append('\n');
+            }
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                texts(g.getChildAt(i), sb);
+            }
+        }
+    }
+
+    public void png(String file) throws IOException {
+        View root = current().getWindow().getDecorView();
+        Bitmap bitmap = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()),
+                Bitmap.Config.ARGB_8888);
+        root.draw(new Canvas(bitmap));
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+    }
+}
