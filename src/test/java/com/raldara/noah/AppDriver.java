@@ -39,6 +39,7 @@ public class AppDriver {
     /** Every intent the app started, in order, resolved or not. */
     public final List<Intent> started = new ArrayList<>();
     public final StubBackend backend;
+    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
 
     public AppDriver() {
         backend = StubBackend.ensureStarted(Integer.getInteger("http.proxyPort", 18777));
@@ -86,10 +87,16 @@ public class AppDriver {
         return top().get();
     }
 
-    /** Lets the main looper, the fake clock and the network run, then follows started and finished activities. */
+    /**
+     * Lets the main looper, the fake clock and the network run, draws a frame (scrolling views move
+     * only when drawn), then follows started and finished activities.
+     */
     public AppDriver settle() {
         for (int round = 0; round < 60; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            if (!stack.isEmpty()) {
+                current().getWindow().getDecorView().draw(frame);
+            }
             try {
                 Thread.sleep(15);
             } catch (InterruptedException e) {

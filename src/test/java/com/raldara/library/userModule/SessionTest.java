@@ -91,7 +91,8 @@ public class SessionTest {
         assertEquals("发送成功！", app.latestToast());
         String code = app.backend.lastCaptcha(PHONE);
         assertNotNull(code);
-        assertTrue(((TextView) app.view("verification")).getText().toString().contains("5"));
+        // the 60 s countdown runs on the button
+        assertTrue(((TextView) app.view("verification")).getText().toString().endsWith("秒后重新获取"));
 
         app.run("type:login_captcha=000000" + ",click:login_submit");
         assertTrue(!openedMain());
@@ -104,8 +105,8 @@ public class SessionTest {
     public void resetPasswordThenOnlyTheNewOneLogsIn() {
         app.launch().run("click:forget");
         assertEquals(VerificationActivity.class, app.current().getClass());
-        app.run("type:phone=" + PHONE + ",click:send_btn,type:verification_code=" + app.backend.lastCaptcha(PHONE)
-                + ",click:submit");
+        app.run("type:phone=" + PHONE + ",click:send_btn");
+        app.run("type:verification_code=" + app.backend.lastCaptcha(PHONE) + ",click:submit");
         assertEquals(ResetPasswordActivity.class, app.current().getClass());
         app.run("type:new_pass=abc123,type:new_pass_again=abc124,click:submit");
         assertEquals("两次密码不一致！", app.latestToast());
