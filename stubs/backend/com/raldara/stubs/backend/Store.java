@@ -12,7 +12,9 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.security.SecureRandom;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.UUID;
 
@@ -57,6 +59,7 @@ public class Store {
     private final Map<String, Captcha> captchas = new HashMap<>();
     private final Map<String, String> lastCaptchas = new HashMap<>();
     private final Map<String, Reset> resets = new HashMap<>();
+    private final List<Runnable> resetHooks = new ArrayList<>();
 
     Store(Path seedPath) {
         this.seedPath = seedPath;
@@ -65,18 +68,30 @@ public class Store {
 
     /** Reloads the seed and forgets every token, captcha and reset id. */
     synchronized void reset() {
-        JsonObject seed;
-        try {
-            String text = new String(Files.readAllBytes(seedPath), StandardCharsets.UTF_8);
-            seed = Call.GSON.fromJson(text, JsonObject.class);
-        } catch (IOException e) {
-            throw new UncheckedIOException("cannot read the stub backend seed " + seedPath.toAbsolutePath(), e);
-        }
-        users = seed.getAsJsonArray("users");
+        users = seed(seedPath.getFileName().toString()).getAsJsonArray("users");
         tokens.clear();
         captchas.clear();
         lastCaptchas.clear();
         resets.clear();
+        for (Runnable hook : resetHooks) {
+            hook.run();
+        }
+    }
+
+    /** Runs an endpoint area's loading of its data now and after every reset. */
+    synchronized void onReset(Runnable hook) {
+        resetHooks.add(hook);
+        hook.run();
+    }
+
+    /** Reads a seed file of an endpoint area, beside the main seed file. */
+    JsonObject seed(String fileName) {
+        Path path = seedPath.resolveSibling(fileName);
+        try {
+            return Call.GSON.fromJson(new String(Files.readAllBytes(path), StandardCharsets.UTF_8), JsonObject.class);
+        } catch (IOException e) {
+            throw new UncheckedIOException("cannot read the stub backend seed " + path.toAbsolutePath(), e);
+        }
     }
 
     // ---- users

@@ -42,6 +42,7 @@ public class StubBackend {
         this.owner = null;
         this.store = new Store(Paths.get(System.getProperty("stub.seed", "stubs/backend/seed.json")));
         new UserEndpoints(store).register(router);
+        // Endpoint areas: each registers its routes and loads its data through store.onReset.
         ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-backend");
             t.setDaemon(true);
