@@ -32,7 +32,7 @@ public class RongIM {
     private RongIM() {
     }
 
-    /** Remembers the application context; calling it again changes nothing. */
+    /** Remembers the application context (see RongIMClient.init). */
     public static void init(Context context) {
         RongIMClient.init(context);
     }

@@ -49,9 +49,12 @@ public class RongIMClient {
         return INSTANCE;
     }
 
-    /** Remembers the application context; calling it again changes nothing. */
+    /**
+     * Remembers the application context. A later call (a new Application object, as a test host
+     * makes one per run) replaces it, so pushes reach the running application.
+     */
     public static void init(Context context) {
-        if (appContext == null && context != null) {
+        if (context != null) {
             appContext = context.getApplicationContext();
         }
     }

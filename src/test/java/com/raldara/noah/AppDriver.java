@@ -15,6 +15,14 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import android.support.v4.content.FileProvider;
+
+import com.google.gson.Gson;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.raldara.library.api.ApiManager;
+import com.raldara.library.utils.SharedPreferencesUtil;
 import com.raldara.stubs.backend.StubBackend;
 
 import org.robolectric.Robolectric;
@@ -25,9 +33,15 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+
+import io.rong.imlib.RongIMClient;
+import io.rong.imlib.model.Conversation;
+import io.rong.message.TextMessage;
 
 /**
  * Drives the app as a person would under Robolectric: starts the launcher activity from the
@@ -36,6 +50,8 @@ import java.util.List;
  */
 public class AppDriver {
     private final List<ActivityController<? extends Activity>> stack = new ArrayList<>();
+    /** The intent each activity of the stack was started with. */
+    private final List<Intent> requests = new ArrayList<>();
     /** Every intent the app started, in order, resolved or not. */
     public final List<Intent> started = new ArrayList<>();
     public final StubBackend backend;
@@ -43,6 +59,32 @@ public class AppDriver {
 
     public AppDriver() {
         backend = StubBackend.ensureStarted(Integer.getInteger("http.proxyPort", 18777));
+        // Each driver is a new start of the app's process: Robolectric keeps static fields
+        // between tests, so the singletons that hold an earlier test's Application are dropped
+        // and the API client is made again for this test's Application, as its onCreate does.
+        dropStatic(SharedPreferencesUtil.class, "sharedPreferencesUtil");
+        dropStatic(ApiManager.class, "apiManagerService");
+        ApiManager.init(app());
+        // FileProvider keeps the storage roots of an earlier test's Application.
+        try {
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
+        // The IM stand-in accepts the chat tokens this backend issued.
+        RongIMClient.setTokenValidator(backend::imUserForToken);
+    }
+
+    private static void dropStatic(Class<?> owner, String field) {
+        try {
+            Field f = owner.getDeclaredField(field);
+            f.setAccessible(true);
+            f.set(null, null);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     public Application app() {
@@ -75,6 +117,7 @@ public class AppDriver {
         if (!stack.isEmpty()) {
             top().pause().stop();
         }
+        requests.add(intent);
         stack.add(Robolectric.buildActivity(cls, resolved).setup());
         return settle();
     }
@@ -94,6 +137,7 @@ public class AppDriver {
     public AppDriver settle() {
         for (int round = 0; round < 60; round++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+            deliverChatMessages();
             if (!stack.isEmpty()) {
                 current().getWindow().getDecorView().draw(frame);
             }
@@ -108,13 +152,36 @@ public class AppDriver {
                 return this;
             }
             if (!stack.isEmpty() && current().isFinishing()) {
-                stack.remove(stack.size() - 1).pause().stop().destroy();
+                Intent request = requests.remove(requests.size() - 1);
+                Activity done = stack.remove(stack.size() - 1).pause().stop().destroy().get();
                 if (!stack.isEmpty()) {
-                    top().restart().resume();
+                    top().restart();
+                    try {
+                        shadowOf(current()).receiveResult(request, shadowOf(done).getResultCode(),
+                                shadowOf(done).getResultIntent());
+                    } catch (RuntimeException notStartedForResult) {
+                        // a plain startActivity: nothing to hand back
+                    }
+                    top().resume();
                 }
             }
         }
         return this;
+    }
+
+    /** Hands what the backend queued for the connected IM user to the IM stand-in, as its cloud would push it. */
+    private void deliverChatMessages() {
+        String imUser = RongIMClient.getInstance().getCurrentUserId();
+        if (imUser == null) {
+            return;
+        }
+        for (JsonElement e : new Gson().fromJson(backend.takeImMessages(imUser), JsonArray.class)) {
+            JsonObject m = e.getAsJsonObject();
+            TextMessage message = TextMessage.obtain(m.get("content").getAsString());
+            message.setExtra(m.get("extra").getAsString());
+            String target = m.get("targetId").getAsString();
+            RongIMClient.receiveMessage(Conversation.ConversationType.GROUP, target, target, message, null);
+        }
     }
 
     public View view(String idName) {
@@ -193,6 +260,7 @@ public class AppDriver {
                 settle();
             } else if (step.equals("restart")) {
                 while (!stack.isEmpty()) {
+                    requests.remove(requests.size() - 1);
                     stack.remove(stack.size() - 1).pause().stop().destroy();
                 }
                 launch();

@@ -177,6 +177,21 @@ public class Call {
         }
     }
 
+    /** Answers 200 with raw bytes of the given type (files served back by the file host). */
+    void bytes(String contentType, byte[] data) throws IOException {
+        if (responded) {
+            return;
+        }
+        responded = true;
+        exchange.getResponseHeaders().set("Content-Type", contentType);
+        exchange.sendResponseHeaders(200, data.length == 0 ? -1 : data.length);
+        if (data.length > 0) {
+            OutputStream out = exchange.getResponseBody();
+            out.write(data);
+            out.close();
+        }
+    }
+
     boolean responded() {
         return responded;
     }

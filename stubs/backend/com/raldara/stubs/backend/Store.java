@@ -161,6 +161,11 @@ public class Store {
         return id == null ? null : userById(id);
     }
 
+    /** Forgets a token (logout); later requests with it are unauthorized. */
+    synchronized void forgetToken(String token) {
+        tokens.remove(token);
+    }
+
     // ---- captchas
 
     /** Makes a 6-digit code for the phone, replacing an earlier one for the same purpose. */

@@ -32,6 +32,8 @@ public class StubBackend {
 
     private final Store store;
     private final Router router = new Router();
+    /** The main screen's endpoints; they issue the chat tokens (null in a forwarding copy). */
+    private MineEndpoints mine;
     /**
      * Set on a copy of this class in another class loader: the running server it forwards to
      * (see ensureStarted). The other members are then null.
@@ -43,6 +45,15 @@ public class StubBackend {
         this.store = new Store(Paths.get(System.getProperty("stub.seed", "stubs/backend/seed.json")));
         new UserEndpoints(store).register(router);
         // Endpoint areas: each registers its routes and loads its data through store.onReset.
+        new PostEndpoints(store).register(router);
+        new HomeMenuEndpoints(store).register(router);
+        new TradeEndpoints(store).register(router);
+        (mine = new MineEndpoints(store)).register(router);
+        new ImEndpoints(store).register(router);
+        new MailEndpoints(store).register(router);
+        new NoticeEndpoints(store).register(router);
+        new NewsEndpoints(store).register(router);
+        new HomeworkEndpoints(store).register(router);
         ExecutorService executor = Executors.newCachedThreadPool(r -> {
             Thread t = new Thread(r, "stub-backend");
             t.setDaemon(true);
@@ -124,6 +135,25 @@ public class StubBackend {
             return (String) forward(owner.getClass(), owner, "lastCaptcha", new Class<?>[]{String.class}, phone);
         }
         return store.lastCaptcha(phone);
+    }
+
+    /** The chat user the backend issued this chat token to, or null: the IM stand-in's token check. */
+    public String imUserForToken(String token) {
+        if (owner != null) {
+            return (String) forward(owner.getClass(), owner, "imUserForToken", new Class<?>[]{String.class}, token);
+        }
+        return mine.imUserForToken(token);
+    }
+
+    /**
+     * Takes the chat messages the backend queued for an IM user (comment hints) as a JSON array of
+     * {targetId, content, extra}: what the IM cloud would push to that user's client.
+     */
+    public String takeImMessages(String userId) {
+        if (owner != null) {
+            return (String) forward(owner.getClass(), owner, "takeImMessages", new Class<?>[]{String.class}, userId);
+        }
+        return PostEndpoints.current.takeImMessages(userId);
     }
 
     private void dispatch(HttpExchange exchange) throws IOException {

@@ -28,7 +28,7 @@ public class ApiDownloadManager {
     }
 
     public static ApiDownloadManagerService init(Interceptor interceptor){
-        if (apiDownloadManagerService == null){
+        // Built on every call: each download brings its own progress interceptor.
             HttpLoggingInterceptor loggingInterceptor = new HttpLoggingInterceptor();
             loggingInterceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
@@ -51,7 +51,6 @@ public class ApiDownloadManager {
                     .build();
 
             apiDownloadManagerService = retrofit.create(ApiDownloadManagerService.class);
-        }
         return apiDownloadManagerService;
     }
 

@@ -452,12 +452,14 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
     // 动态删除
     @Override
     public void doDeleteDynamic(String msg, int position) {
-        // The row is removed only when a message came back. The toast is shown either way.
-        if (!TextUtils.isEmpty(msg)) {
+        // An empty message means the delete succeeded and the row goes; otherwise the row stays
+        // and the server's message is shown.
+        if (TextUtils.isEmpty(msg)) {
             mRecyclerView.getAdapter().getData().remove(position);
             mRecyclerView.getAdapter().notifyDataSetChanged();
+        } else {
+            ToastUtil.showToastShort(mContext, msg);
         }
-        ToastUtil.showToastShort(mContext, msg);
     }
 
     @Override

@@ -12,6 +12,7 @@ import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
+import com.raldara.library.base.adapter.BaseRecyclerView;
 import com.raldara.library.data.source.message.BookInfo;
 import com.raldara.library.utils.ContactComparator;
 import com.raldara.library.utils.PinyinUtil;
@@ -152,9 +153,14 @@ public class BabyBookPresenter implements BabyBookContract.Presenter{
 
     @Override
     public void setData(final List<BookInfo> bookInfos) {
+        // The list is shown sorted by pinyin, so the letter positions below index the rows shown.
+        handleContact(bookInfos);
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(babyView.getRxActivity().getActivity());
         linearLayoutManager.setOrientation(LinearLayoutManager.VERTICAL);
-        babyView.getBaseRecyclerView().init(linearLayoutManager, new BaseQuickAdapter<BookInfo, BaseViewHolder>(R.layout.item_baby_book, bookInfos) {
+        // The touch listeners stay on the list, so they are added on the first load only; otherwise
+        // each reload adds a pair and a tap opens the chat once per load.
+        boolean firstLoad = babyView.getBaseRecyclerView().getAdapter() == null;
+        BaseRecyclerView recyclerView = babyView.getBaseRecyclerView().init(linearLayoutManager, new BaseQuickAdapter<BookInfo, BaseViewHolder>(R.layout.item_baby_book, bookInfos) {
             @Override
             protected void convert(BaseViewHolder helper, BookInfo item) {
                 helper.setText(R.id.name, item.getName());
@@ -162,7 +168,9 @@ public class BabyBookPresenter implements BabyBookContract.Presenter{
                 // item-click listener.
                 helper.addOnClickListener(R.id.root_layout);
             }
-        }, false).addOnItemClickListener(new OnItemClickListener() {
+        }, false);
+        if (firstLoad) {
+            recyclerView.addOnItemClickListener(new OnItemClickListener() {
             @Override
             public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
 
@@ -178,6 +186,7 @@ public class BabyBookPresenter implements BabyBookContract.Presenter{
                 }
             }
         });
+        }
 
         babyView.getLetterView().setCharacterListener(new LetterView.CharacterClickListener() {
             @Override
