@@ -173,7 +173,7 @@ class HomeMenuEndpoints {
                 }
             }
         }
-        call.json(page(items, call));
+        call.json(NewsEndpoints.page(items, call));
     }
 
     /** RequestLeaveSource{beginDate,endDate,kidId,leaveReason,senderId} -> Void. */
@@ -343,7 +343,7 @@ class HomeMenuEndpoints {
                 items.add(o);
             }
         }
-        call.json(page(items, call));
+        call.json(NewsEndpoints.page(items, call));
     }
 
     /** page, pageSize -> Page<AlbumPhotoSource> of all the class's albums, newest first. */
@@ -358,7 +358,7 @@ class HomeMenuEndpoints {
                 }
             }
         }
-        call.json(page(new ArrayList<>(newestFirst(all)), call));
+        call.json(NewsEndpoints.page(new ArrayList<>(newestFirst(all)), call));
     }
 
     /** page, pageSize -> Page<AlbumPhotoSource> of one class album, newest first. */
@@ -376,7 +376,7 @@ class HomeMenuEndpoints {
             throw ApiError.notFound("相册不存在");
         }
         checkClass(call, album.get("kclassId").getAsLong());
-        call.json(page(new ArrayList<>(newestFirst(album.getAsJsonArray("photos"))), call));
+        call.json(NewsEndpoints.page(new ArrayList<>(newestFirst(album.getAsJsonArray("photos"))), call));
     }
 
     /** page, pageSize -> Page<AlbumPhotoSource> of the kid's own album, newest first. */
@@ -388,7 +388,7 @@ class HomeMenuEndpoints {
                 all.add(p);
             }
         }
-        call.json(page(new ArrayList<>(newestFirst(all)), call));
+        call.json(NewsEndpoints.page(new ArrayList<>(newestFirst(all)), call));
     }
 
     /**
@@ -532,38 +532,5 @@ class HomeMenuEndpoints {
         } catch (NumberFormatException e) {
             throw ApiError.badRequest("参数错误：" + name);
         }
-    }
-
-    /** One page (query page 0-based, default 0; pageSize default 20) in the app's page format. */
-    private static JsonObject page(List<JsonElement> items, Call call) {
-        int page;
-        int size;
-        try {
-            page = call.query("page") == null ? 0 : Integer.parseInt(call.query("page").trim());
-            size = call.query("pageSize") == null ? 20 : Integer.parseInt(call.query("pageSize").trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("分页参数错误");
-        }
-        if (page < 0 || size <= 0) {
-            throw ApiError.badRequest("分页参数错误");
-        }
-        int total = items.size();
-        int totalPages = (total + size - 1) / size;
-        JsonArray content = new JsonArray();
-        for (int i = page * size; i < Math.min(total, (page + 1) * size); i++) {
-            content.add(items.get(i));
-        }
-        boolean last = page >= totalPages - 1;
-        JsonObject o = new JsonObject();
-        o.add("content", content);
-        o.addProperty("firstPage", page == 0);
-        o.addProperty("lastPage", last);
-        o.addProperty("first", page == 0);
-        o.addProperty("last", last);
-        o.addProperty("number", page);
-        o.addProperty("size", size);
-        o.addProperty("totalElements", total);
-        o.addProperty("totalPages", totalPages);
-        return o;
     }
 }

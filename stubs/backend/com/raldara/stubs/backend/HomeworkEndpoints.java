@@ -65,7 +65,7 @@ class HomeworkEndpoints {
             }
             items.add(row);
         }
-        call.json(page(items, call));
+        call.json(NewsEndpoints.page(items, call));
     }
 
     /** HomeworkDetailSource of a task of one of the user's classes. */
@@ -169,38 +169,5 @@ class HomeworkEndpoints {
         } catch (NumberFormatException e) {
             throw ApiError.badRequest(message);
         }
-    }
-
-    private static int intQuery(Call call, String name, int def) {
-        String v = call.query(name);
-        return v == null || v.isEmpty() ? def : (int) longOf(v, "分页参数错误");
-    }
-
-    /** One page (query page, 0-based, default 0; pageSize, default 20) in the app's page format. */
-    private static JsonObject page(List<JsonElement> items, Call call) {
-        int page = intQuery(call, "page", 0);
-        int size = intQuery(call, "pageSize", 20);
-        if (page < 0 || size <= 0) {
-            throw ApiError.badRequest("分页参数错误");
-        }
-        int total = items.size();
-        int totalPages = (total + size - 1) / size;
-        JsonArray content = new JsonArray();
-        for (int i = page * size; i < Math.min(total, (page + 1) * size); i++) {
-            content.add(items.get(i));
-        }
-        boolean first = page == 0;
-        boolean last = page >= totalPages - 1;
-        JsonObject o = new JsonObject();
-        o.add("content", content);
-        o.addProperty("firstPage", first);
-        o.addProperty("lastPage", last);
-        o.addProperty("first", first);
-        o.addProperty("last", last);
-        o.addProperty("number", page);
-        o.addProperty("size", size);
-        o.addProperty("totalElements", total);
-        o.addProperty("totalPages", totalPages);
-        return o;
     }
 }

@@ -56,7 +56,7 @@ class MailEndpoints {
             }
             items.add(copy);
         }
-        call.json(page(items, call));
+        call.json(NewsEndpoints.page(items, call));
     }
 
     /** {kgartenId, sentMessage} -> CommonMsgSource; the kindergarten must be one of the user's. */
@@ -111,41 +111,5 @@ class MailEndpoints {
             }
         }
         return classes;
-    }
-
-    /**
-     * One page in the app's page format, for the query's page (0-based, default 0) and pageSize
-     * (default 20); the first load of the mailbox and the notices sends neither.
-     */
-    static JsonObject page(List<JsonElement> items, Call call) {
-        int page;
-        int size;
-        try {
-            page = call.query("page") == null ? 0 : Integer.parseInt(call.query("page").trim());
-            size = call.query("pageSize") == null ? 20 : Integer.parseInt(call.query("pageSize").trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("分页参数错误");
-        }
-        if (page < 0 || size <= 0) {
-            throw ApiError.badRequest("分页参数错误");
-        }
-        int total = items.size();
-        int totalPages = (total + size - 1) / size;
-        JsonArray content = new JsonArray();
-        for (int i = page * size; i < Math.min(total, (page + 1) * size); i++) {
-            content.add(items.get(i));
-        }
-        boolean last = page >= totalPages - 1;
-        JsonObject o = new JsonObject();
-        o.add("content", content);
-        o.addProperty("firstPage", page == 0);
-        o.addProperty("lastPage", last);
-        o.addProperty("first", page == 0);
-        o.addProperty("last", last);
-        o.addProperty("number", page);
-        o.addProperty("size", size);
-        o.addProperty("totalElements", total);
-        o.addProperty("totalPages", totalPages);
-        return o;
     }
 }

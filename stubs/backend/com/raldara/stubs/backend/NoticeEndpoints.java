@@ -60,6 +60,6 @@ class NoticeEndpoints {
             }
             items.add(copy);
         }
-        call.json(MailEndpoints.page(items, call));
+        call.json(NewsEndpoints.page(items, call));
     }
 }

@@ -9,13 +9,11 @@ import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Looper;
-import android.os.SystemClock;
 import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentActivity;
 import android.support.v7.app.AlertDialog;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
@@ -103,16 +101,7 @@ public class FeedTest {
 
     /** Taps a view of a row the way a finger does, through the list's touch handling. */
     private void tap(RecyclerView rv, View v) {
-        float x = v.getWidth() / 2f;
-        float y = v.getHeight() / 2f;
-        for (View cur = v; cur != rv; cur = (View) cur.getParent()) {
-            x += cur.getLeft() - (cur.getParent() != rv ? ((View) cur.getParent()).getScrollX() : 0);
-            y += cur.getTop() - (cur.getParent() != rv ? ((View) cur.getParent()).getScrollY() : 0);
-        }
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
+        app.tap(v);
     }
 
     private View clickInRow(int postId, int viewId) {

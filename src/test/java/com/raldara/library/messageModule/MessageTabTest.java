@@ -9,9 +9,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.NotificationManager;
 import android.content.Context;
 import android.content.Intent;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -87,14 +85,7 @@ public class MessageTabTest {
 
     /** Taps the list row that shows the text. */
     private void tap(String text) {
-        View r = row(text);
-        RecyclerView list = (RecyclerView) r.getParent();
-        float x = r.getLeft() + r.getWidth() / 2f;
-        float y = r.getTop() + r.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
+        app.tap(row(text));
     }
 
     private void menu(int id) {

@@ -7,10 +7,8 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
-import android.os.SystemClock;
 import android.support.v7.widget.RecyclerView;
 import android.support.v7.widget.Toolbar;
-import android.view.MotionEvent;
 import android.view.View;
 import android.widget.GridView;
 import android.widget.RadioButton;
@@ -54,20 +52,7 @@ public class RaiseTest {
 
     /** A finger tap on a view inside a RecyclerView (the list's item listeners watch touches). */
     private void tap(View v) {
-        View rv = v;
-        while (!(rv instanceof RecyclerView)) {
-            rv = (View) rv.getParent();
-        }
-        int[] at = new int[2];
-        int[] base = new int[2];
-        v.getLocationInWindow(at);
-        rv.getLocationInWindow(base);
-        float x = at[0] - base[0] + v.getWidth() / 2f;
-        float y = at[1] - base[1] + v.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        rv.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
-        app.settle();
+        app.tap(v);
     }
 
     @SuppressWarnings("unchecked")

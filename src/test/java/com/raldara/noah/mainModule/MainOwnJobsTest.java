@@ -18,10 +18,7 @@ import android.content.pm.PackageManager;
 import android.content.pm.Signature;
 import android.net.Uri;
 import android.os.Environment;
-import android.os.SystemClock;
 import android.support.v7.app.AlertDialog;
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 import android.webkit.WebView;
 import android.widget.TextView;
@@ -233,16 +230,7 @@ public class MainOwnJobsTest {
         assertEquals("李小米_大一班", ((MainActivity) app.current()).getToolBar().getTitle().toString());
         app.click("user_change");
         assertEquals(UserChangeActivity.class, app.current().getClass());
-        View row = app.viewWithText("李小乐");
-        while (!(row.getParent() instanceof RecyclerView)) {
-            row = (View) row.getParent();
-        }
-        RecyclerView list = (RecyclerView) row.getParent();
-        float x = row.getLeft() + row.getWidth() / 2f;
-        float y = row.getTop() + row.getHeight() / 2f;
-        long t = SystemClock.uptimeMillis();
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, x, y, 0));
-        list.dispatchTouchEvent(MotionEvent.obtain(t, t + 50, MotionEvent.ACTION_UP, x, y, 0));
+        app.tap(app.viewWithText("李小乐"));
         menu("action_done");
 
         assertEquals(MainActivity.class, app.current().getClass());
