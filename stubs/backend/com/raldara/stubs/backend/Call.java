@@ -136,6 +136,15 @@ public class Call {
     }
 
     /** A string member of a JSON object, or null when it is missing or JSON null. */
+    /** A number of the request; 400 with this message when it is missing or not a number. */
+    public static long longOf(String s, String message) {
+        try {
+            return Long.parseLong(s == null ? "" : s.trim());
+        } catch (NumberFormatException e) {
+            throw ApiError.badRequest(message);
+        }
+    }
+
     public static String str(JsonObject o, String name) {
         JsonElement e = o.get(name);
         return e == null || e.isJsonNull() ? null : e.getAsString();

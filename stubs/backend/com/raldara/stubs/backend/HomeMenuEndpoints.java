@@ -96,19 +96,14 @@ class HomeMenuEndpoints {
 
     /** date -> CourseSourceOfDay of the class's timetable for that date's weekday. */
     private void courseOfDay(Call call) throws Exception {
-        long kclassId = longParam(call, "kclassId");
+        long kclassId = Call.longOf(call.param("kclassId"), "参数错误：kclassId");
         checkClass(call, kclassId);
         call.json(curriculum(kclassId, parseDay(call.query("date"))));
     }
 
     /** curriculumId -> CourseSourceOfDay of the class and day the id names. */
     private void courseOfId(Call call) throws Exception {
-        long id;
-        try {
-            id = Long.parseLong(String.valueOf(call.query("curriculumId")).trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("课程编号错误");
-        }
+        long id = Call.longOf(call.query("curriculumId"), "课程编号错误");
         long kclassId = id % 100;
         if (id <= 0 || timetable("curriculum", "kclassId", kclassId) == null) {
             throw ApiError.notFound("课程不存在");
@@ -137,8 +132,8 @@ class HomeMenuEndpoints {
 
     /** date -> List<SuperDietSource>: the kindergarten's meals of that weekday. */
     private void diet(Call call) throws Exception {
-        JsonObject kid = kid(call, longParam(call, "kidId"));
-        long kgartenId = longParam(call, "kgartenId");
+        JsonObject kid = kid(call, Call.longOf(call.param("kidId"), "参数错误：kidId"));
+        long kgartenId = Call.longOf(call.param("kgartenId"), "参数错误：kgartenId");
         if (kid.getAsJsonObject("kclass").get("kgartenId").getAsLong() != kgartenId) {
             throw ApiError.badRequest("幼儿不属于该幼儿园");
         }
@@ -158,7 +153,7 @@ class HomeMenuEndpoints {
 
     /** kidId, page, pageSize -> Page<FamilyLeaveSource>, newest first. */
     private void leaveList(Call call) throws Exception {
-        long kidId = kid(call, queryLong(call, "kidId")).get("id").getAsLong();
+        long kidId = kid(call, Call.longOf(call.query("kidId"), "参数错误：kidId")).get("id").getAsLong();
         List<JsonElement> items = new ArrayList<>();
         synchronized (this) {
             for (int i = leaves.size() - 1; i >= 0; i--) {
@@ -227,7 +222,7 @@ class HomeMenuEndpoints {
 
     /** yrWeek (empty: the current week) -> KidWeeklyDto with the kid's review of that week. */
     private void weeklyReview(Call call) throws Exception {
-        JsonObject kid = kid(call, longParam(call, "kidId"));
+        JsonObject kid = kid(call, Call.longOf(call.param("kidId"), "参数错误：kidId"));
         LocalDate current = monday(today());
         String asked = call.query("yrWeek");
         LocalDate week = asked == null || asked.trim().isEmpty() ? current : mondayOf(asked.trim());
@@ -280,7 +275,7 @@ class HomeMenuEndpoints {
 
     /** PushWeeklyDto{feedbackContent, scoreVals[{id,val}]} -> CommonMsgSource. */
     private void weeklyFeedback(Call call) throws Exception {
-        JsonObject kid = kid(call, longParam(call, "kidId"));
+        JsonObject kid = kid(call, Call.longOf(call.param("kidId"), "参数错误：kidId"));
         String yrWeek = yrWeek(mondayOf(call.param("yrWeek")));
         JsonObject body = call.body();
         synchronized (this) {
@@ -323,7 +318,7 @@ class HomeMenuEndpoints {
 
     /** kclassId, page, pageSize -> Page<AlbumSource{id,name,kclassId,imgCount,lastImgPath}>, newest first. */
     private void classAlbums(Call call) throws Exception {
-        long kclassId = queryLong(call, "kclassId");
+        long kclassId = Call.longOf(call.query("kclassId"), "参数错误：kclassId");
         checkClass(call, kclassId);
         List<JsonElement> items = new ArrayList<>();
         synchronized (this) {
@@ -348,7 +343,7 @@ class HomeMenuEndpoints {
 
     /** page, pageSize -> Page<AlbumPhotoSource> of all the class's albums, newest first. */
     private void classPhotos(Call call) throws Exception {
-        long kclassId = longParam(call, "kclassId");
+        long kclassId = Call.longOf(call.param("kclassId"), "参数错误：kclassId");
         checkClass(call, kclassId);
         JsonArray all = new JsonArray();
         synchronized (this) {
@@ -363,7 +358,7 @@ class HomeMenuEndpoints {
 
     /** page, pageSize -> Page<AlbumPhotoSource> of one class album, newest first. */
     private void albumPhotos(Call call) throws Exception {
-        long albumId = longParam(call, "albumId");
+        long albumId = Call.longOf(call.param("albumId"), "参数错误：albumId");
         JsonObject album = null;
         synchronized (this) {
             for (JsonElement e : seed.getAsJsonArray("classAlbums")) {
@@ -381,7 +376,7 @@ class HomeMenuEndpoints {
 
     /** page, pageSize -> Page<AlbumPhotoSource> of the kid's own album, newest first. */
     private void kidAlbum(Call call) throws Exception {
-        long kidId = kid(call, longParam(call, "kidId")).get("id").getAsLong();
+        long kidId = kid(call, Call.longOf(call.param("kidId"), "参数错误：kidId")).get("id").getAsLong();
         JsonArray all = new JsonArray();
         synchronized (this) {
             for (JsonObject p : kidPhotos.getOrDefault(kidId, new ArrayList<>())) {
@@ -428,33 +423,18 @@ class HomeMenuEndpoints {
 
     /** The logged-in user's kid with this id (from its kidList); 404 for any other kid. */
     private static JsonObject kid(Call call, long kidId) {
-        JsonArray kids = call.user().getAsJsonArray("kidList");
-        if (kids != null) {
-            for (JsonElement e : kids) {
-                if (e.getAsJsonObject().get("id").getAsLong() == kidId) {
-                    return e.getAsJsonObject();
-                }
-            }
+        JsonObject kid = Store.kidOf(call.user(), kidId);
+        if (kid == null) {
+            throw ApiError.notFound("当前幼儿信息不存在");
         }
-        throw ApiError.notFound("当前幼儿信息不存在");
+        return kid;
     }
 
     /** 404 unless the class is a class of one of the user's kids or one of the user's classes. */
     private static void checkClass(Call call, long kclassId) {
-        for (String list : new String[]{"kidList", "kclasss"}) {
-            JsonArray items = call.user().getAsJsonArray(list);
-            if (items == null) {
-                continue;
-            }
-            for (JsonElement e : items) {
-                JsonObject o = e.getAsJsonObject();
-                JsonObject kclass = list.equals("kidList") ? o.getAsJsonObject("kclass") : o;
-                if (kclass != null && kclass.get("id").getAsLong() == kclassId) {
-                    return;
-                }
-            }
+        if (!Store.kclassIdsOf(call.user()).contains(kclassId)) {
+            throw ApiError.notFound("班级不存在");
         }
-        throw ApiError.notFound("班级不存在");
     }
 
     /** The seed timetable ("curriculum" or "diet") whose key member has this value, or null. */
@@ -514,23 +494,6 @@ class HomeMenuEndpoints {
                     .with(DayOfWeek.MONDAY);
         } catch (RuntimeException e) {
             throw ApiError.badRequest("周次格式错误");
-        }
-    }
-
-    private static long longParam(Call call, String name) {
-        try {
-            return Long.parseLong(call.param(name));
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("参数错误：" + name);
-        }
-    }
-
-    private static long queryLong(Call call, String name) {
-        String v = call.query(name);
-        try {
-            return Long.parseLong(v == null ? "" : v.trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest("参数错误：" + name);
         }
     }
 }

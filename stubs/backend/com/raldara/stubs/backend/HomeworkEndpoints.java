@@ -39,10 +39,10 @@ class HomeworkEndpoints {
     /** page, pageSize, kclassId -> Page<RaiseTaskSource> of the class, newest first. */
     private void forParent(Call call) throws Exception {
         JsonObject user = call.user();
-        Set<Long> classes = classIds(user);
+        Set<Long> classes = Store.kclassIdsOf(user);
         String kclassId = call.query("kclassId");
         if (kclassId != null && !kclassId.isEmpty()) {
-            long id = longOf(kclassId, "班级参数错误");
+            long id = Call.longOf(kclassId, "班级参数错误");
             if (!classes.contains(id)) {
                 throw new ApiError(403, "无权查看该班级的家园共育");
             }
@@ -70,11 +70,11 @@ class HomeworkEndpoints {
 
     /** HomeworkDetailSource of a task of one of the user's classes. */
     private void detail(Call call) throws Exception {
-        long id = longOf(call.param("homeworkId"), "作业不存在");
+        long id = Call.longOf(call.param("homeworkId"), "作业不存在");
         JsonObject user = call.user();
         for (JsonObject h : all()) {
             if (h.get("id").getAsLong() == id) {
-                if (!classIds(user).contains(h.getAsJsonObject("kclass").get("id").getAsLong())) {
+                if (!Store.kclassIdsOf(user).contains(h.getAsJsonObject("kclass").get("id").getAsLong())) {
                     throw new ApiError(403, "无权查看该作业");
                 }
                 call.json(forUser(h, user));
@@ -142,32 +142,5 @@ class HomeworkEndpoints {
             }
         }
         return kids;
-    }
-
-    /** The classes of the user's kids and the classes he teaches. */
-    private static Set<Long> classIds(JsonObject user) {
-        Set<Long> ids = new HashSet<>();
-        for (String list : new String[]{"kidList", "kclasss"}) {
-            JsonArray a = user.getAsJsonArray(list);
-            if (a == null) {
-                continue;
-            }
-            for (JsonElement e : a) {
-                JsonObject o = e.getAsJsonObject();
-                JsonObject kclass = list.equals("kidList") ? o.getAsJsonObject("kclass") : o;
-                if (kclass != null) {
-                    ids.add(kclass.get("id").getAsLong());
-                }
-            }
-        }
-        return ids;
-    }
-
-    private static long longOf(String s, String message) {
-        try {
-            return Long.parseLong(s.trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest(message);
-        }
     }
 }

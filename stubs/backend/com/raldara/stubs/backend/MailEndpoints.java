@@ -91,25 +91,9 @@ class MailEndpoints {
     /** The kindergartens of the user's kids (parent) or classes (teacher). */
     static List<Long> kgartenIdsOf(JsonObject user) {
         List<Long> ids = new ArrayList<>();
-        for (JsonObject kclass : kclassesOf(user)) {
+        for (JsonObject kclass : Store.kclassesOf(user)) {
             ids.add(kclass.get("kgartenId").getAsLong());
         }
         return ids;
-    }
-
-    /** The classes of the user's kids (parent) or the user's own classes (teacher). */
-    static List<JsonObject> kclassesOf(JsonObject user) {
-        List<JsonObject> classes = new ArrayList<>();
-        if (user.has("kidList")) {
-            for (JsonElement kid : user.getAsJsonArray("kidList")) {
-                classes.add(kid.getAsJsonObject().getAsJsonObject("kclass"));
-            }
-        }
-        if (user.has("kclasss")) {
-            for (JsonElement kclass : user.getAsJsonArray("kclasss")) {
-                classes.add(kclass.getAsJsonObject());
-            }
-        }
-        return classes;
     }
 }

@@ -37,7 +37,7 @@ class NoticeEndpoints {
     private synchronized void list(Call call) throws Exception {
         List<Long> kgartens = new ArrayList<>();
         List<Long> kclasses = new ArrayList<>();
-        for (JsonObject kclass : MailEndpoints.kclassesOf(call.user())) {
+        for (JsonObject kclass : Store.kclassesOf(call.user())) {
             kgartens.add(kclass.get("kgartenId").getAsLong());
             kclasses.add(kclass.get("id").getAsLong());
         }

@@ -106,15 +106,15 @@ class PostEndpoints {
         if (kclassId != null && !kclassId.trim().isEmpty()) {
             for (String id : kclassId.split(",")) {
                 if (!id.trim().isEmpty()) {
-                    classIds.add(parseId(id, "班级参数错误"));
+                    classIds.add(Call.longOf(id, "班级参数错误"));
                 }
             }
         } else {
-            classIds.addAll(classesOf(call.user()));
+            classIds.addAll(Store.kclassIdsOf(call.user()));
         }
         boolean excludeParents = "true".equalsIgnoreCase(call.query("excludeParentPost"));
         String homework = call.query("homeworkId");
-        Long homeworkId = homework == null || homework.isEmpty() ? null : parseId(homework, "作业参数错误");
+        Long homeworkId = homework == null || homework.isEmpty() ? null : Call.longOf(homework, "作业参数错误");
         List<JsonElement> items = new ArrayList<>();
         synchronized (this) {
             for (JsonObject p : posts) {
@@ -252,13 +252,7 @@ class PostEndpoints {
         JsonObject user = call.user();
         JsonObject kid = null;
         if (body.has("kidId") && !body.get("kidId").isJsonNull()) {
-            long kidId = body.get("kidId").getAsLong();
-            JsonArray kids = user.getAsJsonArray("kidList");
-            for (int i = 0; kids != null && i < kids.size(); i++) {
-                if (kids.get(i).getAsJsonObject().get("id").getAsLong() == kidId) {
-                    kid = kids.get(i).getAsJsonObject();
-                }
-            }
+            kid = Store.kidOf(user, body.get("kidId").getAsLong());
         }
         if (kid == null || !kid.has("kclass") || !kid.get("kclass").isJsonObject()) {
             throw ApiError.badRequest("请选择宝宝");
@@ -308,21 +302,13 @@ class PostEndpoints {
     // ---- helpers
 
     private JsonObject post(Call call) {
-        long id = parseId(call.param("postId"), "动态不存在");
+        long id = Call.longOf(call.param("postId"), "动态不存在");
         for (JsonObject p : posts) {
             if (p.get("id").getAsLong() == id) {
                 return p;
             }
         }
         throw ApiError.notFound("动态不存在");
-    }
-
-    private static long parseId(String s, String message) {
-        try {
-            return Long.parseLong(s.trim());
-        } catch (NumberFormatException e) {
-            throw ApiError.badRequest(message);
-        }
     }
 
     private static boolean isParentPost(JsonObject p) {
@@ -340,25 +326,6 @@ class PostEndpoints {
             }
         }
         return -1;
-    }
-
-    /** The class ids of a user's kids (family) or of the user's own classes (teacher). */
-    private static Set<Long> classesOf(JsonObject user) {
-        Set<Long> ids = new HashSet<>();
-        for (String member : new String[]{"kidList", "kclasss"}) {
-            JsonElement list = user.get(member);
-            if (list == null || !list.isJsonArray()) {
-                continue;
-            }
-            for (JsonElement e : list.getAsJsonArray()) {
-                JsonObject o = e.getAsJsonObject();
-                JsonElement kclass = member.equals("kidList") ? o.get("kclass") : o;
-                if (kclass != null && kclass.isJsonObject()) {
-                    ids.add(kclass.getAsJsonObject().get("id").getAsLong());
-                }
-            }
-        }
-        return ids;
     }
 
     /** A user as a post shows it, UserResource {id, name, avatar}, or null when unknown. */

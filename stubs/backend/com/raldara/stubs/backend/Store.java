@@ -14,8 +14,10 @@ import java.nio.file.Path;
 import java.security.SecureRandom;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 /**
@@ -109,6 +111,47 @@ public class Store {
             JsonObject u = e.getAsJsonObject();
             if (u.get("id").getAsLong() == id) {
                 return u;
+            }
+        }
+        return null;
+    }
+
+    /** The classes of a user's kids (family) and the user's own classes (teacher). */
+    static List<JsonObject> kclassesOf(JsonObject user) {
+        List<JsonObject> classes = new ArrayList<>();
+        for (String member : new String[]{"kidList", "kclasss"}) {
+            JsonElement list = user.get(member);
+            if (list == null || !list.isJsonArray()) {
+                continue;
+            }
+            for (JsonElement e : list.getAsJsonArray()) {
+                JsonObject o = e.getAsJsonObject();
+                JsonElement kclass = member.equals("kidList") ? o.get("kclass") : o;
+                if (kclass != null && kclass.isJsonObject()) {
+                    classes.add(kclass.getAsJsonObject());
+                }
+            }
+        }
+        return classes;
+    }
+
+    /** The ids of kclassesOf. */
+    static Set<Long> kclassIdsOf(JsonObject user) {
+        Set<Long> ids = new HashSet<>();
+        for (JsonObject kclass : kclassesOf(user)) {
+            ids.add(kclass.get("id").getAsLong());
+        }
+        return ids;
+    }
+
+    /** The user's kid with this id (from its kidList), or null. */
+    static JsonObject kidOf(JsonObject user, long kidId) {
+        JsonElement kids = user.get("kidList");
+        if (kids != null && kids.isJsonArray()) {
+            for (JsonElement e : kids.getAsJsonArray()) {
+                if (e.getAsJsonObject().get("id").getAsLong() == kidId) {
+                    return e.getAsJsonObject();
+                }
             }
         }
         return null;

@@ -341,15 +341,16 @@ class TradeEndpoints {
 
     /** The logged-in user's kid with this id, as the user's kidList holds it. */
     private static JsonObject kidOf(Call call, String kidId) {
-        JsonElement kids = call.user().get("kidList");
-        if (kidId != null && kids != null && kids.isJsonArray()) {
-            for (JsonElement e : kids.getAsJsonArray()) {
-                if (kidId.equals(Call.str(e.getAsJsonObject(), "id"))) {
-                    return e.getAsJsonObject();
-                }
-            }
+        JsonObject kid = null;
+        try {
+            kid = Store.kidOf(call.user(), Long.parseLong(kidId));
+        } catch (NumberFormatException notAnId) {
+            // no kid has it
         }
-        throw ApiError.notFound("没有这个幼儿：" + kidId);
+        if (kid == null) {
+            throw ApiError.notFound("没有这个幼儿：" + kidId);
+        }
+        return kid;
     }
 
     private long balanceOf(String kidKey) {
