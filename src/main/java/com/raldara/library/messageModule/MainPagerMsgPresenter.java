@@ -1,12 +1,12 @@
 package com.raldara.library.messageModule;
 
 import android.support.annotation.NonNull;
-import android.text.TextUtils;
 
 import com.trello.rxlifecycle.android.ActivityEvent;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.source.message.BookInfo;
+import com.raldara.library.utils.PackageUtil;
 import com.raldara.library.utils.Tools;
 
 import java.util.List;
@@ -50,12 +50,12 @@ public class MainPagerMsgPresenter implements MainPagerMsgContract.Presenter {
     }
 
     /**
-     * 家长端加载 kit 通讯录，其他包名加载老师通讯录，和 BabyBookPresenter 的判断一致。
+     * 家长端加载 kit 通讯录，老师端加载老师通讯录。
      */
     @Override
     public void getBook(RxAppCompatActivity activity) {
         Observable<List<BookInfo>> observable;
-        if (TextUtils.equals(activity.getPackageName(), "com.example.noah")) {
+        if (PackageUtil.isFamilyClient(activity)) {
             observable = ApiManager.getKitBook();
         } else {
             observable = ApiManager.getTeacherBook();
