@@ -13,24 +13,34 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
 
 /**
- * Watches a RecyclerView's touch stream without consuming it and reports single taps on data
- * rows, with the data index and the registered child view (if any) under the tap.
+ * Item touch listener that watches a RecyclerView's touch stream without intercepting it, so
+ * child views keep their own clicks, and reports single taps on data rows with the data index and
+ * the registered child view (if any) under the tap.
  */
-final class ItemTapDetector {
+abstract class ItemTapDetector implements RecyclerView.OnItemTouchListener {
 
-    interface Callback {
-        void onTap(BaseQuickAdapter adapter, View itemView, View childView, int position);
-    }
-
-    private final Callback callback;
     private RecyclerView recyclerView;
     private GestureDetectorCompat gestureDetector;
 
-    ItemTapDetector(Callback callback) {
-        this.callback = callback;
+    /** A tap on a data row; childView is the registered child under it, or null. */
+    abstract void onTap(BaseQuickAdapter adapter, View itemView, View childView, int position);
+
+    @Override
+    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
+        detect(rv, e);
+        return false;
     }
 
-    void onTouchEvent(RecyclerView rv, MotionEvent e) {
+    @Override
+    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
+        // Never called: this listener never intercepts.
+    }
+
+    @Override
+    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    }
+
+    private void detect(RecyclerView rv, MotionEvent e) {
         if (recyclerView != rv) {
             recyclerView = rv;
             gestureDetector = new GestureDetectorCompat(rv.getContext(), new GestureDetector.SimpleOnGestureListener() {
@@ -77,7 +87,7 @@ final class ItemTapDetector {
                 break;
             }
         }
-        callback.onTap(adapter, itemView, childView, position);
+        onTap(adapter, itemView, childView, position);
     }
 
     /** Whether the view and all its parents up to the row root are VISIBLE. */

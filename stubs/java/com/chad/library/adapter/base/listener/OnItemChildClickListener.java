@@ -2,8 +2,6 @@
 // SimpleClickListener design): a small stand-in written from the app's call sites.
 package com.chad.library.adapter.base.listener;
 
-import android.support.v7.widget.RecyclerView;
-import android.view.MotionEvent;
 import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
@@ -13,16 +11,7 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
  * registered with BaseViewHolder.addOnClickListener. {@code view} is that child view and
  * {@code position} the data index. It never intercepts.
  */
-public abstract class OnItemChildClickListener implements RecyclerView.OnItemTouchListener {
-
-    private final ItemTapDetector itemTapDetector = new ItemTapDetector(new ItemTapDetector.Callback() {
-        @Override
-        public void onTap(BaseQuickAdapter adapter, View itemView, View childView, int position) {
-            if (childView != null) {
-                onSimpleItemChildClick(adapter, childView, position);
-            }
-        }
-    });
+public abstract class OnItemChildClickListener extends ItemTapDetector {
 
     public OnItemChildClickListener() {
     }
@@ -30,17 +19,9 @@ public abstract class OnItemChildClickListener implements RecyclerView.OnItemTou
     public abstract void onSimpleItemChildClick(BaseQuickAdapter adapter, View view, int position);
 
     @Override
-    public boolean onInterceptTouchEvent(RecyclerView rv, MotionEvent e) {
-        itemTapDetector.onTouchEvent(rv, e);
-        return false;
-    }
-
-    @Override
-    public void onTouchEvent(RecyclerView rv, MotionEvent e) {
-        // Never called: this listener never intercepts.
-    }
-
-    @Override
-    public void onRequestDisallowInterceptTouchEvent(boolean disallowIntercept) {
+    void onTap(BaseQuickAdapter adapter, View itemView, View childView, int position) {
+        if (childView != null) {
+            onSimpleItemChildClick(adapter, childView, position);
+        }
     }
 }
