@@ -61,6 +61,7 @@ public class AppDriver {
 
     public AppDriver() {
         backend = StubBackend.ensureStarted(Integer.getInteger("http.proxyPort", 18777));
+        backend.reset();
         // Each driver is a new start of the app's process: Robolectric keeps static fields
         // between tests, so the singletons that hold an earlier test's Application are dropped
         // and the API client is made again for this test's Application, as its onCreate does.

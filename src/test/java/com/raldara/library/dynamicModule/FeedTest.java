@@ -66,7 +66,6 @@ public class FeedTest {
     @Before
     public void setUp() {
         app = new AppDriver();
-        app.backend.reset();
         app.launch();
         app.run("type:login_name=parent01,type:login_password=123456,click:login_submit");
     }

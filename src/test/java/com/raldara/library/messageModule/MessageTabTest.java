@@ -59,7 +59,6 @@ public class MessageTabTest {
     @Before
     public void setUp() {
         app = new AppDriver();
-        app.backend.reset();
         // the IM stand-in's store lives as long as the JVM
         RongIMClient.getInstance().setConversationOnScreen(null, null, null);
         for (String id : Arrays.asList("kclass-11", "kclass-21", "kclass-31", "kgarten-1")) {
@@ -71,8 +70,7 @@ public class MessageTabTest {
 
     private void openMessageTab() {
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
-        ((MainActivity) app.current()).getTabHostView().setCurrentTab(1);
-        app.settle();
+        app.run("text:消息");
     }
 
     private View row(String text) {

@@ -41,7 +41,6 @@ public class RaiseTest {
     @Before
     public void setUp() {
         app = new AppDriver();
-        app.backend.reset();
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
     }
 

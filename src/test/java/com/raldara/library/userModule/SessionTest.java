@@ -27,7 +27,6 @@ public class SessionTest {
     @Before
     public void setUp() {
         app = new AppDriver();
-        app.backend.reset();
     }
 
     private SharedPreferencesUtil prefs() {

@@ -62,11 +62,8 @@ public class HomeMenuTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.backend.reset();
         seed = new Gson().fromJson(new String(Files.readAllBytes(Paths.get("stubs/backend/seed-homemenu.json")),
                 StandardCharsets.UTF_8), JsonObject.class);
-        // The stored kid outlives a test (an earlier choice survives login): start from kidList[0].
-        SharedPreferencesUtil.getInstance(app.app()).setCurrentKid("");
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
     }
 

@@ -36,7 +36,6 @@ public class MainActivityTest {
     @Test
     public void tabsAndDrawerAfterLogin() {
         AppDriver app = new AppDriver();
-        app.backend.reset();
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
         assertEquals(MainActivity.class, app.current().getClass());
         assertEquals("李小米_大一班", ((Toolbar) app.view("toolbar")).getTitle().toString());

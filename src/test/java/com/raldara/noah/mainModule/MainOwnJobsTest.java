@@ -95,7 +95,6 @@ public class MainOwnJobsTest {
     @Before
     public void setUp() throws Exception {
         app = new AppDriver();
-        app.backend.reset();
     }
 
     private SharedPreferencesUtil prefs() {

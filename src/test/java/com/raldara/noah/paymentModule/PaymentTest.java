@@ -20,9 +20,7 @@ import com.raldara.library.data.source.CommonEnum;
 import com.raldara.library.utils.SharedPreferencesUtil;
 import com.raldara.library.web.WebViewActivity;
 import com.raldara.noah.AppDriver;
-import com.raldara.noah.mainModule.MainActivity;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -40,19 +38,11 @@ public class PaymentTest {
     @Before
     public void setUp() {
         app = new AppDriver();
-        app.backend.reset();
-    }
-
-    /** The preferences outlive a test (SharedPreferencesUtil keeps them in a static): no kid choice is left behind. */
-    @After
-    public void tearDown() {
-        SharedPreferencesUtil.getInstance(app.app()).setCurrentKid("");
     }
 
     private void openPayTab() {
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
-        ((MainActivity) app.current()).getTabHostView().setCurrentTab(3);
-        app.settle();
+        app.run("text:缴费");
     }
 
     /** A finger tap: list rows report taps on their child views from the touch stream. */
@@ -245,8 +235,7 @@ public class PaymentTest {
     public void withoutTuitionAnEmptyChoiceIsRefused() {
         app.launch().run("type:login_name=parent01,type:login_password=123456,click:login_submit");
         SharedPreferencesUtil.getInstance(app.app()).setCurrentKid(new Gson().toJson(Constants.userInfo.getKidList().get(1)));
-        ((MainActivity) app.current()).getTabHostView().setCurrentTab(3);
-        app.settle();
+        app.run("text:缴费");
         assertEquals("李小乐", text("name"));
         app.run("click:pay_btn");
         assertTrue(app.screenTexts().contains("message: 您还未选择任何费用!"));
