@@ -57,7 +57,8 @@ public class AppDriver {
     /** Every intent the app started, in order, resolved or not. */
     public final List<Intent> started = new ArrayList<>();
     public final StubBackend backend;
-    private final Canvas frame = new Canvas(Bitmap.createBitmap(1, 1, Bitmap.Config.ARGB_8888));
+    /** A frame the size of the window, as a device draws; made again when the window's size changes. */
+    private Bitmap frame;
 
     public AppDriver() {
         backend = StubBackend.ensureStarted(Integer.getInteger("http.proxyPort", 18777));
@@ -142,7 +143,7 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
             deliverChatMessages();
             if (!stack.isEmpty()) {
-                current().getWindow().getDecorView().draw(frame);
+                drawFrame(current().getWindow().getDecorView());
             }
             try {
                 Thread.sleep(15);
@@ -170,6 +171,15 @@ public class AppDriver {
             }
         }
         return this;
+    }
+
+    private void drawFrame(View root) {
+        int width = Math.max(1, root.getWidth());
+        int height = Math.max(1, root.getHeight());
+        if (frame == null || frame.getWidth() != width || frame.getHeight() != height) {
+            frame = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
+        }
+        root.draw(new Canvas(frame));
     }
 
     /** Hands what the backend queued for the connected IM user to the IM stand-in, as its cloud would push it. */

@@ -94,6 +94,7 @@ public class SessionTest {
         assertTrue(((TextView) app.view("verification")).getText().toString().endsWith("秒后重新获取"));
 
         app.run("type:login_captcha=000000" + ",click:login_submit");
+        assertEquals("验证码错误或已过期", app.latestToast());
         assertTrue(!openedMain());
         app.run("type:login_captcha=" + code + ",click:login_submit");
         assertTrue(openedMain());
