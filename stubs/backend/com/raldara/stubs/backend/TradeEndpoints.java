@@ -10,6 +10,7 @@ import com.google.gson.JsonObject;
 import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.LinkedHashSet;
+import java.util.Map;
 import java.util.Set;
 
 /**
@@ -52,13 +53,27 @@ class TradeEndpoints {
         router.add("GET", api, "/api/v1/kid/{id}/blurred", this::balance);
     }
 
-    /** TradeParticipantSource{pricings (each with its kid), kidaccountingBalance}. */
+    /**
+     * TradeParticipantSource{pricings (each with its kid), kidaccountingBalance}: what is still to
+     * pay, so details in a pending or paid trade are left out, and a pricing left with none.
+     */
     private synchronized void participant(Call call) throws Exception {
         JsonObject kid = kidOf(call, call.param("kidId"));
         String key = Call.str(kid, "id");
+        Set<Integer> taken = detailsInOpenTrades(key);
         JsonArray list = new JsonArray();
         for (JsonElement e : array(pricings, key)) {
             JsonObject dto = copy(e.getAsJsonObject());
+            JsonArray open = new JsonArray();
+            for (JsonElement d : dto.getAsJsonObject("pricing").getAsJsonArray("pricingDetails")) {
+                if (!taken.contains(d.getAsJsonObject().get("id").getAsInt())) {
+                    open.add(d);
+                }
+            }
+            if (open.size() == 0) {
+                continue;
+            }
+            dto.getAsJsonObject("pricing").add("pricingDetails", open);
             dto.add("kid", kid);
             list.add(dto);
         }
@@ -100,7 +115,11 @@ class TradeEndpoints {
             }
         }
         JsonArray list = array(trades, key);
-        String id = new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", list.size() + 1);
+        int count = 0;
+        for (Map.Entry<String, JsonElement> kidTrades : trades.entrySet()) {
+            count += kidTrades.getValue().getAsJsonArray().size();
+        }
+        String id = new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", count + 1);
         JsonObject trade = new JsonObject();
         trade.addProperty("id", id);
         trade.add("type", commonEnum("PAYMENT", "缴费", 1));

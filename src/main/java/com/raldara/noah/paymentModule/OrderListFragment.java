@@ -57,8 +57,8 @@ public class OrderListFragment extends BaseFragment implements
         mPresenter.subscribe();
         if(!Constants.firstGetOrderList){
             mPresenter.onLoadFirstData();
-            Constants.firstGetOrderList=false;
         }
+        Constants.firstGetOrderList=false;
     }
 
     @Override

@@ -282,9 +282,9 @@ class OrderListPresenter extends OrderListContract.Presenter{
                 }
             });
         }
-        // Both branches append. Only a following page also ends the load-more indicator.
+        // The first page replaces the list; a following page appends and ends the load-more indicator.
         if (bean.isFirstPage()) {
-            mView.getRecyclerView().getAdapter().addData(bean.getContent());
+            mView.getRecyclerView().getAdapter().setNewData(bean.getContent());
         } else {
             mView.getRecyclerView().getAdapter().addData(bean.getContent());
             mView.getRecyclerView().getAdapter().loadMoreComplete();

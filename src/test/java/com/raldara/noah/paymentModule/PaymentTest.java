@@ -14,6 +14,7 @@ import android.widget.TextView;
 
 import com.google.gson.Gson;
 import com.raldara.library.Constants;
+import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.payment.CaculatePriceReq2;
 import com.raldara.library.data.payment.Cpds2;
 import com.raldara.library.data.source.CommonEnum;
@@ -193,6 +194,28 @@ public class PaymentTest {
         assertFalse(screen.contains(id) || screen.contains("201709010001") || screen.contains("201709010005"));
     }
 
+    // J37: 我的订单, opened before the trade is made, lists it once on return, as pull to refresh would.
+    @Test
+    public void myOrdersReloadWhenShownAgain() {
+        openPayTab();
+        app.run("click:toolbar_order_list,click:toolbar_cost");
+        String id = createTrade("2018年3月保教费");
+        app.run("back,click:toolbar_order_list");
+        String screen = app.screenTexts();
+        assertTrue(screen.contains("order_number: " + id + "\n"));
+        assertEquals(screen.indexOf("order_number: 201802200003"), screen.lastIndexOf("order_number: 201802200003"));
+    }
+
+    // J34/J35: once 3月保教费 is ordered, 我的费用 starts the tuition at 4月, which can be ordered too.
+    @Test
+    public void orderedFeesLeaveTheFeeList() {
+        openPayTab();
+        createTrade("2018年3月保教费");
+        app.run("back");
+        assertFalse(app.screenTexts().contains("2018年3月保教费"));
+        createTrade("2018年4月保教费");
+    }
+
     // MainTabPayFragment's pay_btn checks and the request it hands on; CheckedOrderActivity shows a refusal.
     @Test
     public void payButtonChecksTheTuitionAndHandsOnTheRequest() {
@@ -222,10 +245,10 @@ public class PaymentTest {
         assertEquals(Integer.valueOf(31), meals.getSpecialDiscountId());
         assertEquals(2, req.getCpds().size());
 
-        // The same fees again: the backend answers another code, shown as the message.
-        app.run("click:payment,back");
-        app.clickText("2018年3月保教费");
-        app.run("click:pay_btn,click:payment");
+        // The same fees ordered meanwhile (from another phone): the backend answers another code,
+        // shown as the message.
+        ApiManager.createTrade(req).toBlocking().first();
+        app.run("click:payment");
         assertEquals(CheckedOrderActivity.class, app.current().getClass());
         assertTrue(app.screenTexts().contains("message: 2018年3月保教费已在待支付或已支付的订单中"));
     }
