@@ -9,6 +9,8 @@ import java.io.ByteArrayOutputStream;
 import java.io.IOException;
 import java.io.InputStream;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
@@ -19,7 +21,8 @@ import java.util.Map;
  * POST /admin/xlfile/cloud takes a multipart/form-data body; every part with a file name is
  * stored in memory and answered with one PhotoSource {id, path} per file, in order. The path is
  * an absolute address on the resource host (Constants.HOST), http://www.school.example/resource/upload/{id},
- * where GET serves the stored bytes. Uploaded files are forgotten on reset.
+ * where GET serves the stored bytes. Uploaded files are forgotten on reset. The pictures the seeds
+ * name (resource/{kind}/{name}) are served from plain placeholder images beside the seed.
  */
 class FileEndpoints {
     /** The host the app loads pictures and downloads from (Constants.HOST). */
@@ -43,8 +46,11 @@ class FileEndpoints {
 
     private final Map<Long, StoredFile> files = new HashMap<>();
     private long nextId;
+    /** The pictures the seeds name, as placeholders: resource/{kind}/{name} beside the seed. */
+    private final Path seededPictures;
 
     FileEndpoints(Store store) {
+        seededPictures = store.besideSeed("resource");
         store.onReset(() -> {
             synchronized (this) {
                 files.clear();
@@ -56,6 +62,7 @@ class FileEndpoints {
     void register(Router router) {
         router.add("POST", StubBackend.API_HOST, "/admin/xlfile/cloud", this::upload);
         router.addOpen("GET", RESOURCE_HOST, UPLOAD_PATH + "{id}", this::download);
+        router.addOpen("GET", RESOURCE_HOST, "/resource/{kind}/{name}", this::seededPicture);
     }
 
     /** The address an uploaded file is served under. */
@@ -109,6 +116,14 @@ class FileEndpoints {
             throw ApiError.notFound("文件不存在");
         }
         call.bytes(file.contentType, file.bytes);
+    }
+
+    private void seededPicture(Call call) throws Exception {
+        Path file = seededPictures.resolve(call.param("kind")).resolve(call.param("name"));
+        if (!Files.isRegularFile(file)) {
+            throw ApiError.notFound("文件不存在");
+        }
+        call.bytes("image/png", Files.readAllBytes(file));
     }
 
     private static String boundaryOf(String contentType) {

@@ -86,9 +86,14 @@ public class Store {
         hook.run();
     }
 
+    /** A file or folder beside the main seed file. */
+    Path besideSeed(String name) {
+        return seedPath.resolveSibling(name);
+    }
+
     /** Reads a seed file of an endpoint area, beside the main seed file. */
     JsonObject seed(String fileName) {
-        Path path = seedPath.resolveSibling(fileName);
+        Path path = besideSeed(fileName);
         try {
             return Call.GSON.fromJson(new String(Files.readAllBytes(path), StandardCharsets.UTF_8), JsonObject.class);
         } catch (IOException e) {
@@ -116,9 +121,10 @@ public class Store {
         return null;
     }
 
-    /** The classes of a user's kids (family) and the user's own classes (teacher). */
+    /** The classes of a user's kids and the user's own classes, each class once. */
     static List<JsonObject> kclassesOf(JsonObject user) {
         List<JsonObject> classes = new ArrayList<>();
+        Set<Long> seen = new HashSet<>();
         for (String member : new String[]{"kidList", "kclasss"}) {
             JsonElement list = user.get(member);
             if (list == null || !list.isJsonArray()) {
@@ -127,7 +133,7 @@ public class Store {
             for (JsonElement e : list.getAsJsonArray()) {
                 JsonObject o = e.getAsJsonObject();
                 JsonElement kclass = member.equals("kidList") ? o.get("kclass") : o;
-                if (kclass != null && kclass.isJsonObject()) {
+                if (kclass != null && kclass.isJsonObject() && seen.add(kclass.getAsJsonObject().get("id").getAsLong())) {
                     classes.add(kclass.getAsJsonObject());
                 }
             }

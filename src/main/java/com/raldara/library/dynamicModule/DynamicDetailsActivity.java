@@ -349,7 +349,6 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
             mPresenter.deleteDynamic(data.getId());
         } else if (view == mSendBtn) {
             if(!TextUtils.isEmpty(mSendEdit.getText().toString())){
-            }
             // With no reply target, the text goes out as a public comment on this post.
             if (commentType == null) {
                 commentType = new CommentType();
@@ -357,6 +356,7 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
                 commentType.postId = data.getId();
             }
             mPresenter.replyComment(mSendEdit.getText().toString(), commentType);
+            }
         }
     }
 

@@ -203,6 +203,12 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
     }
 
     @Override
+    public void onDestroy() {
+        super.onDestroy();
+        getActivity().unregisterReceiver(mBroadcastReceiver);
+    }
+
+    @Override
     public int getLayoutId() {
         return R.layout.frag_dynamic;
     }

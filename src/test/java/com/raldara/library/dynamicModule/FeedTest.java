@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Looper;
 import android.support.v4.view.ViewPager;
 import android.support.v4.app.Fragment;
@@ -25,7 +26,6 @@ import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.base.adapter.BaseRecyclerView;
 import com.raldara.library.data.source.dynamic.AboutMeSource;
-import com.raldara.library.data.source.dynamic.DynamicOfSource;
 import com.raldara.library.data.test.CommentInfo;
 import com.raldara.library.data.test.DynamicItem;
 import com.raldara.library.dynamicModule.aboutMeModule.AboutMeActivity;
@@ -51,6 +51,7 @@ import java.nio.file.Files;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.List;
 
 import io.rong.imlib.RongIMClient;
@@ -179,10 +180,11 @@ public class FeedTest {
         assertEquals(page + 1, pager.getCurrentItem());
     }
 
-    // J14: the feed of both kids' classes, newest first; like, unlike and delete.
+    // J14: the feed of both kids' classes, newest first (the seeded hand-ins of tasks are older);
+    // like, unlike and delete.
     @Test
     public void feedLikesAndDeletes() {
-        assertEquals(Arrays.asList(1005, 1004, 1003, 1002, 1001), ids(list("recyclerView").getData()));
+        assertEquals(Arrays.asList(1005, 1004, 1003, 1002, 1001), ids(list("recyclerView").getData()).subList(0, 5));
 
         clickInRow(1004, R.id.liked_icon);
         assertEquals(1, item(1004).getLikedCount());
@@ -198,30 +200,26 @@ public class FeedTest {
         assertTrue(app.screenTexts().contains("是否删除动态？"));
         ((AlertDialog) ShadowDialog.getLatestDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         app.settle();
-        assertEquals(Arrays.asList(1005, 1004, 1002, 1001), ids(list("recyclerView").getData()));
+        assertEquals(Arrays.asList(1005, 1004, 1002, 1001), ids(list("recyclerView").getData()).subList(0, 4));
     }
 
     // Rules: 20 posts a page, load-more appends until lastPage (AbstractPageListPresenter,
     // DynamicListPresenter); a refused delete keeps the row and shows the server's message.
     @Test
     public void feedPagesAndARefusedDeleteKeepsTheRow() {
-        DynamicOfSource post = new DynamicOfSource();
-        post.setKidId(102L);
-        for (int i = 0; i < 16; i++) {
-            post.setContent("第" + i + "条");
-            ApiManager.postDynamicByFamily(post).toBlocking().subscribe();
-        }
+        // The kids' classes hold 5 posts and 39 hand-ins: pages of 20, 20 and 4.
         DynamicListPresenter presenter = presenter();
-        presenter.onLoadFirstData();
-        app.settle();
         assertEquals(20, list("recyclerView").getData().size());
-        assertEquals("第15条", ((DynamicItem) list("recyclerView").getData().get(0)).getContent());
+        assertFalse(presenter.isLastPage);
+        presenter.onLoadMoreData();
+        app.settle();
+        assertEquals(40, list("recyclerView").getData().size());
         assertFalse(presenter.isLastPage);
         presenter.onLoadMoreData();
         app.settle();
         List<Integer> all = ids(list("recyclerView").getData());
-        assertEquals(21, all.size());
-        assertEquals(1001, (int) all.get(20));
+        assertEquals(44, new HashSet<>(all).size());
+        assertEquals(44, all.size());
         assertTrue(presenter.isLastPage);
 
         presenter.deleteDynamic(1005, all.indexOf(1005));
@@ -236,6 +234,9 @@ public class FeedTest {
         clickInRow(1002, R.id.comment_icon);
         assertEquals(DynamicDetailsActivity.class, app.current().getClass());
         assertEquals("赵敏", text("tv_name"));
+        assertFalse(app.screenTexts().contains("删除"));
+        app.click("btn_send");
+        assertEquals("1", text("tv_commentCount"));
         app.type("et_sendmessage", "好可爱").click("btn_send");
         assertEquals("2", text("tv_commentCount"));
         ((ViewGroup) app.view("comment_list")).getChildAt(0).performClick();
@@ -256,10 +257,17 @@ public class FeedTest {
         ((ViewGroup) ((ViewGroup) app.view("multi_image_view")).getChildAt(0)).getChildAt(0).performClick();
         app.settle();
         assertEquals(PreviewPicActivity.class, app.current().getClass());
-        app.run("back,back");
+        app.run("back");
+        // Up hands the post back to the feed, whose row shows what was done on the detail.
+        shadowOf(app.current()).clickMenuItem(android.R.id.home);
+        app.settle();
+        View row = row(list("recyclerView"), ids(list("recyclerView").getData()).indexOf(1002));
+        assertEquals("3", ((TextView) row.findViewById(R.id.comment_count)).getText().toString());
+        assertEquals("张老师,王丽觉得很赞", ((TextView) row.findViewById(R.id.praise_view)).getText().toString());
 
         clickInRow(1003, R.id.comment_icon);
-        app.click("text_del");
+        assertTrue(app.screenTexts().contains("text_del: 删除"));
+        app.tap(app.view("text_del"));
         assertFalse(app.current() instanceof DynamicDetailsActivity);
         assertFalse(ids(ApiManager.getDynamicList(presenter().params).toBlocking().first().getContent()).contains(1003));
     }
@@ -269,11 +277,11 @@ public class FeedTest {
     public void classFeedFiltersParentsPostsAndComments() {
         app.click("class_dynamic");
         assertEquals(DynamicMultiActivity.class, app.current().getClass());
-        assertEquals(Arrays.asList(1005, 1004, 1003, 1002, 1001), ids(list("recyclerView").getData()));
+        assertEquals(Arrays.asList(1005, 1004, 1003, 1002, 1001), ids(list("recyclerView").getData()).subList(0, 5));
         app.click("radio_right");
         assertEquals(Arrays.asList(1004, 1001), ids(list("recyclerView").getData()));
         app.click("radio_left");
-        assertEquals(5, list("recyclerView").getData().size());
+        assertEquals(20, list("recyclerView").getData().size());
 
         clickInRow(1001, R.id.comment_icon);
         app.click("sendBtn");
@@ -299,10 +307,25 @@ public class FeedTest {
         assertEquals("孙强", text("tv_name"));
     }
 
-    // J18: publishing a post with two pictures from the add button.
+    // J18: publishing a post with two pictures from the add button; again after the class feed
+    // screen has come and gone (its list no longer hears the publish).
     @Test
     public void publishingAPostUploadsItsPicturesAndTopsTheFeed() throws Exception {
         shadowOf(app.app()).grantPermissions("android.permission.CAMERA", "android.permission.WRITE_EXTERNAL_STORAGE");
+        publish("春天来了", picture("pic-a"), picture("pic-b"));
+        DynamicItem top = (DynamicItem) list("recyclerView").getData().get(0);
+        assertEquals("春天来了", top.getContent());
+        assertEquals("李小米", top.getKid().getName());
+        assertEquals(2, top.getImgs().size());
+        assertEquals("PNG pic-a", http("GET", top.getImgs().get(0).getPath(), null, null));
+        assertEquals("PNG pic-b", http("GET", top.getImgs().get(1).getPath(), null, null));
+
+        app.click("class_dynamic").run("back");
+        publish("夏天到了", picture("pic-c"));
+        assertEquals("夏天到了", ((DynamicItem) list("recyclerView").getData().get(0)).getContent());
+    }
+
+    private void publish(String text, String... pictures) throws Exception {
         app.click("addFab");
         assertEquals(PublicDynamicActivity.class, app.current().getClass());
         assertTrue(app.screenTexts().contains("发布动态"));
@@ -310,22 +333,19 @@ public class FeedTest {
         RecyclerView grid = (RecyclerView) app.view("recyclerView");
         tap(grid, grid.getChildAt(0));
         assertEquals(MultiImageSelectorActivity.class, app.current().getClass());
+        // the picker asks only for what the manifest declares
+        String asked = shadowOf(app.current()).getLastRequestedPermission().requestedPermissions[0];
+        assertTrue(Arrays.asList(app.app().getPackageManager().getPackageInfo(app.app().getPackageName(),
+                PackageManager.GET_PERMISSIONS).requestedPermissions).contains(asked));
         app.current().finish();
         app.settle();
         Intent picked = new Intent();
-        picked.putStringArrayListExtra(MultiImageSelectorActivity.EXTRA_RESULT, new ArrayList<>(Arrays.asList(
-                picture("pic-a"), picture("pic-b"))));
+        picked.putStringArrayListExtra(MultiImageSelectorActivity.EXTRA_RESULT, new ArrayList<>(Arrays.asList(pictures)));
         publish.onActivityResult(1001, Activity.RESULT_OK, picked);
-        app.type("dynamic_input_info_layout", "春天来了");
+        app.type("dynamic_input_info_layout", text);
         shadowOf(publish).clickMenuItem(R.id.action_done);
         app.settle();
         assertEquals("发布动态成功", app.latestToast());
-        DynamicItem top = (DynamicItem) list("recyclerView").getData().get(0);
-        assertEquals("春天来了", top.getContent());
-        assertEquals("李小米", top.getKid().getName());
-        assertEquals(2, top.getImgs().size());
-        assertEquals("PNG pic-a", http("GET", top.getImgs().get(0).getPath(), null, null));
-        assertEquals("PNG pic-b", http("GET", top.getImgs().get(1).getPath(), null, null));
     }
 
     // J39: a comment on my post reaches me as a NOAH-POSTCOMMENT hint; course and chat messages.

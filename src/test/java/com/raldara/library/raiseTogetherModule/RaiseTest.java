@@ -16,6 +16,7 @@ import android.widget.RadioButton;
 import com.raldara.library.R;
 import com.raldara.library.base.adapter.BaseRecyclerView;
 import com.raldara.library.data.source.raise.HomeworkDetailSource;
+import com.raldara.library.data.test.DynamicItem;
 import com.raldara.library.data.source.raise.RaiseTaskSource;
 import com.raldara.library.dynamicModule.PublicDynamicActivity;
 import com.raldara.noah.AppDriver;
@@ -30,6 +31,7 @@ import org.robolectric.RobolectricTestRunner;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
 
@@ -96,8 +98,12 @@ public class RaiseTest {
         assertTrue(screen, screen.contains("count:  已有2人参与"));
         assertTrue(screen, screen.contains("time: 2017-11-24"));
         assertEquals(2, ((GridView) app.view("raise_grid_view")).getAdapter().getCount());
-        // the feed holds only the task's hand-ins: none of the class's other posts
-        assertTrue(screen, screen.contains("暂无数据"));
+        // the feed holds only the task's hand-ins, one by each joined kid: none of the class's other posts
+        List<String> kids = new ArrayList<>();
+        for (Object post : ((BaseRecyclerView) app.view("recyclerView")).getData()) {
+            kids.add(((DynamicItem) post).getKid().getName());
+        }
+        assertEquals(Arrays.asList("陈可可", "王小明"), kids);
     }
 
     /** J33: answer the task's question, add a picture and hand it in; the task counts the kid. */

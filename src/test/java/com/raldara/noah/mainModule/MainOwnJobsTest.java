@@ -174,7 +174,9 @@ public class MainOwnJobsTest {
         openMain();
         Dialog shown = ShadowDialog.getLatestDialog();
         assertTrue(shown == null || !shown.isShowing());
-        app.click("personal_setting").click("version_update");
+        app.click("personal_setting");
+        assertEquals("v2.0.0.5", ((TextView) app.view("version_name")).getText().toString());
+        app.click("version_update");
         assertEquals("已是最新版本", app.latestToast());
 
         installed().versionCode = 2006;
@@ -289,9 +291,9 @@ public class MainOwnJobsTest {
         assertTrue(Constants.userInfo.isNotified());
         assertTrue(ApiManager.mine().toBlocking().first().isNotified());
 
-        // A parent has no classes of their own, so no kindergarten id: -1.
+        // The kindergarten of the user's classes.
         app.click("about_us");
-        assertEquals("http://www.app-host.example/h5/about/-1", loadedUrl());
+        assertEquals("http://www.app-host.example/h5/about/1", loadedUrl());
     }
 
     // J12 and the interceptor's 401 after log out

@@ -179,8 +179,13 @@ public class BaseRecyclerView<T> extends FrameLayout {
         mAdapter.notifyDataSetChanged();
     }
 
-    /** position is a data index; the header row in front of the data is added here. */
+    /**
+     * position is a data index; the payload item takes that place in the data, and the header row
+     * in front of the data is added here.
+     */
+    @SuppressWarnings("unchecked")
     public void notifyItemChanged(int position, Object payload) {
+        mAdapter.getData().set(position, payload);
         mAdapter.notifyItemChanged(position + mAdapter.getHeaderLayoutCount(), payload);
     }
 

@@ -39,7 +39,7 @@ public class SettingPresenter implements SettingContract.Presenter {
 
     @Override
     public void subscribe() {
-
+        showVersionCode();
     }
 
     @Override
