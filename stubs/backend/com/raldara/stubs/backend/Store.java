@@ -180,7 +180,10 @@ public class Store {
         user.addProperty("password", password);
     }
 
-    /** The user as the app receives it (UserResource), without the server-side members. */
+    /**
+     * The user as the app receives it (UserResource), without the server-side members; its kclasss
+     * are kclassesOf the user, so a parent's are the kids' classes.
+     */
     synchronized JsonObject publicUser(JsonObject user) {
         // A shallow copy is enough: only top-level members are dropped. (Gson 2.7 has no public
         // deepCopy.)
@@ -190,6 +193,11 @@ public class Store {
                 copy.add(e.getKey(), e.getValue());
             }
         }
+        JsonArray classes = new JsonArray();
+        for (JsonObject kclass : kclassesOf(user)) {
+            classes.add(kclass);
+        }
+        copy.add("kclasss", classes);
         return copy;
     }
 

@@ -117,7 +117,7 @@ class TradeEndpoints {
         JsonArray list = array(trades, key);
         int count = 0;
         for (Map.Entry<String, JsonElement> kidTrades : trades.entrySet()) {
-            count += kidTrades.getValue().getAsJsonArray().size();
+            count += array(trades, kidTrades.getKey()).size();
         }
         String id = new SimpleDateFormat("yyyyMMdd").format(new Date()) + String.format("%04d", count + 1);
         JsonObject trade = new JsonObject();
