@@ -474,7 +474,7 @@ public class MainTabPayFragment extends BaseFragment implements MainTabPayFragme
 
     @Override
     public void emptyData() {
-
+        mRecyclerView.setNewData(null);
     }
 
     @Override

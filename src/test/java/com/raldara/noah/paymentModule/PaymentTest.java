@@ -214,6 +214,16 @@ public class PaymentTest {
         app.run("back");
         assertFalse(app.screenTexts().contains("2018年3月保教费"));
         createTrade("2018年4月保教费");
+
+        // Kid 102's last open fee ordered: the list empties and shows its empty view.
+        SharedPreferencesUtil.getInstance(app.app()).setCurrentKid(new Gson().toJson(Constants.userInfo.getKidList().get(1)));
+        app.run("restart,text:缴费");
+        createTrade("2018年4月伙食费");
+        app.run("back");
+        createTrade("2018年3月伙食费");
+        app.run("back");
+        assertFalse(app.screenTexts().contains("2018年3月伙食费"));
+        assertTrue(app.screenTexts().contains("暂无数据"));
     }
 
     // MainTabPayFragment's pay_btn checks and the request it hands on; CheckedOrderActivity shows a refusal.
