@@ -53,7 +53,9 @@ public class ConversationActivity extends ABaseActivity {
     @Override
     public boolean onPrepareOptionsMenu(Menu menu) {
         super.onPrepareOptionsMenu(menu);
-        getMenuInflater().inflate(R.menu.menu_group_member, menu);
+        if (menu.findItem(R.id.action_group) == null) {
+            getMenuInflater().inflate(R.menu.menu_group_member, menu);
+        }
         return super.onPrepareOptionsMenu(menu);
     }
 
