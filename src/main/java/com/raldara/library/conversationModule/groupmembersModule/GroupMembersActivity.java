@@ -39,6 +39,7 @@ public class GroupMembersActivity extends ABaseActivity implements GroupMembersC
     BaseRecyclerView mRecyclerView;
     private View footerView;
     private SwitchCompat switchCompat;
+    private boolean applyingStatus;
     private String targetId;
 
     @Override
@@ -110,10 +111,13 @@ public class GroupMembersActivity extends ABaseActivity implements GroupMembersC
         mRecyclerView.removeItemDecoration();
 
         // The listener is attached only after the member list arrives. A later setChecked from the
-        // status lookup that changes the state fires it too, which writes the status back.
+        // status lookup is ignored by it, so only user changes are written back.
         switchCompat.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
+                if (applyingStatus) {
+                    return;
+                }
                 // Checked maps to DO_NOT_DISTURB and unchecked to NOTIFY, the same mapping the
                 // presenter uses when reading.
                 if (isChecked) {
@@ -137,7 +141,9 @@ public class GroupMembersActivity extends ABaseActivity implements GroupMembersC
      */
     @Override
     public void setConversationNotificationStatus(boolean checked) {
+        applyingStatus = true;
         switchCompat.setChecked(checked);
+        applyingStatus = false;
     }
 
     /**
