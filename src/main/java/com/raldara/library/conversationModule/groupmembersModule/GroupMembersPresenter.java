@@ -56,7 +56,7 @@ public class GroupMembersPresenter implements GroupMembersContract.Presenter {
     }
 
     @Override
-    public void setConversationNotificationStatus(String targetId, Conversation.ConversationNotificationStatus conversationNotificationStatus) {
+    public void setConversationNotificationStatus(final String targetId, Conversation.ConversationNotificationStatus conversationNotificationStatus) {
         RongIM.getInstance().setConversationNotificationStatus(Conversation.ConversationType.GROUP, targetId, conversationNotificationStatus, new RongIMClient.ResultCallback<Conversation.ConversationNotificationStatus>() {
             @Override
             public void onSuccess(Conversation.ConversationNotificationStatus conversationNotificationStatus) {
@@ -70,7 +70,8 @@ public class GroupMembersPresenter implements GroupMembersContract.Presenter {
 
             @Override
             public void onError(RongIMClient.ErrorCode errorCode) {
-
+                ToastUtil.showToastShort(mGroupView.getRxActivity(), "设置消息免打扰失败");
+                getConversationNotificationStatus(targetId);
             }
         });
     }
@@ -128,7 +129,7 @@ public class GroupMembersPresenter implements GroupMembersContract.Presenter {
                                 data.add(groupItem);
                                 // Puts each member's name and portrait into the Rong user cache so
                                 // the chat can show them.
-                                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bookInfo.getId(), bookInfo.getName(), Uri.parse(bookInfo.getPortraitUri())));
+                                RongIM.getInstance().refreshUserInfoCache(new UserInfo(bookInfo.getId(), bookInfo.getName(), bookInfo.getPortraitUri() == null ? null : Uri.parse(bookInfo.getPortraitUri())));
                             }
                         }
 
