@@ -77,6 +77,10 @@ class CourseDetailPresenter implements CourseDetailContract.Presenter, View.OnCl
                 // Pictures with a null or empty path get no load request.
                 if(!Tools.isNullOrEmpty(item.getPath()))
                 Picasso.with(mContext).load(PhotoUrlUtil.getPicUrl(item.getPath())).into(pic);
+                else {
+                    Picasso.with(mContext).cancelRequest(pic);
+                    pic.setImageDrawable(null);
+                }
             }
         }, false)
                 .addHeaderView(headView)
