@@ -169,15 +169,15 @@ public class CourseListPresenter implements CourseListContract.Presenter{
                 // A final holder that the anonymous listeners can change. It is emptied before
                 // each new selection.
                 final StringBuilder stringBuilder = new StringBuilder();
+                final long[] selectedTime = new long[1];
                 AlertDialog.Builder builder = new AlertDialog.Builder(mView.getRxActivity());
                 calendarView.setOnDateChangedListener(new OnDateSelectedListener() {
                     @Override
                     public void onDateSelected(@NonNull MaterialCalendarView widget, @NonNull CalendarDay date, boolean selected) {
                         stringBuilder.delete(0, stringBuilder.length());
                         stringBuilder.append(CalendarUtil.formatDataToString(date.getDate().getTime()));
-                        // currentTime moves as soon as a date is tapped, even if the dialog is
-                        // then cancelled.
-                        currentTime = date.getDate().getTime();
+                        // The tapped date only takes effect when the dialog is confirmed.
+                        selectedTime[0] = date.getDate().getTime();
                     }
                 });
                 builder.setNegativeButton("取消", new DialogInterface.OnClickListener() {
@@ -191,8 +191,10 @@ public class CourseListPresenter implements CourseListContract.Presenter{
                     public void onClick(DialogInterface dialog, int which) {
                         // If no date was tapped, the tab text stays and the query reruns for the
                         // unchanged currentTime.
-                        if(!TextUtils.isEmpty(stringBuilder.toString()))
+                        if(!TextUtils.isEmpty(stringBuilder.toString())) {
                             ((TextView)(v)).setText(stringBuilder.toString());
+                            currentTime = selectedTime[0];
+                        }
                         queryCourseListTask(currentTime);
                     }
                 });
@@ -214,9 +216,10 @@ public class CourseListPresenter implements CourseListContract.Presenter{
         popTwoListView.setCallBackAndData(mView.getExpandPopTabView(), mParentLists, mChildrenListLists, new PopTwoListView.OnSelectListener() {
             @Override
             public void getValue(String showText, String parentKey, String childrenKey) {
-                // childrenKey must be numeric, or parseInt throws. A new class takes effect on the
-                // next query.
+                // childrenKey must be numeric, or parseInt throws. The list is reloaded for the
+                // new class.
                 classId = Integer.parseInt(childrenKey);
+                queryCourseListTask(currentTime);
             }
         });
         mView.getExpandPopTabView().addItemToExpandTab(defaultShowText, popTwoListView);
@@ -238,9 +241,10 @@ public class CourseListPresenter implements CourseListContract.Presenter{
 
                     // a course passed in from a push opens its detail page directly
                     if(pushCourse > 0 && pushCourse == item.getId()){
-                        // convert runs on every bind of the matching row, so this start repeats on
-                        // each rebind. Only the course is passed, so the detail screen gets -1 for
-                        // class id and date.
+                        // convert runs on every bind of the matching row, so the push id is cleared
+                        // after the first start. Only the course is passed, so the detail screen
+                        // gets -1 for class id and date.
+                        pushCourse = -1;
                         Intent intent = new Intent(mView.getRxActivity(),CourseDetailActivity.class);
                         intent.putExtra("EXTRA_KEY_SOURCE", item);
                         mView.getRxActivity().startActivity(intent);
