@@ -66,7 +66,7 @@ public class HomeworkCourseSource implements Parcelable {
         // Fields are written in this order, and the Parcel constructor must read them in the same
         // order. Add or move a field in both places together.
         dest.writeLong(this.id);
-        dest.writeLong(this.curriculumId);
+        dest.writeValue(this.curriculumId);
         dest.writeString(this.title);
         dest.writeParcelable(this.catetory, flags);
     }
@@ -79,7 +79,7 @@ public class HomeworkCourseSource implements Parcelable {
      */
     protected HomeworkCourseSource(Parcel in) {
         this.id = in.readLong();
-        this.curriculumId = in.readLong();
+        this.curriculumId = (Long) in.readValue(Long.class.getClassLoader());
         this.title = in.readString();
         this.catetory = in.readParcelable(Category.class.getClassLoader());
     }
