@@ -35,6 +35,7 @@ import com.raldara.library.widget.CommentListView;
 import com.raldara.library.widget.MultiImageView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.regex.Pattern;
 
@@ -286,15 +287,15 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
 
     @Override
     public void doSignComplete(boolean action) {
-        // Builds "name,|,name|name" with the name quoted literally. replaceFirst then drops the
-        // first match. For "A,B,C": user B gives "A,C", user C gives "A,B", and a lone "C" gives
-        // "".
+        // Builds "^name,|,name(?=,|$)|^name$" with the name quoted literally, so only a whole entry
+        // matches. replaceFirst then drops the first match. For "A,B,C": user B gives "A,C", user C
+        // gives "A,B", and a lone "C" gives "".
         String more = ",";
         String quotedName = Pattern.quote(String.valueOf(Constants.userInfo.getName()));
         String before = quotedName + more;
         String after = more + quotedName;
         String center = "|";
-        String regex = before + center + after + center + quotedName;
+        String regex = "^" + before + center + after + "(?=" + more + "|$)" + center + "^" + quotedName + "$";
         int likedCount = data.getLikedCount();
         if (action) {
             // The count is adjusted locally by one from data's value, not reread from the server.
@@ -304,7 +305,7 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
                 mPraiseView.setText(Constants.userInfo.getName());
                 data.setLikedUserNames(Constants.userInfo.getName());
                 mPraiseRoot.setVisibility(View.VISIBLE);
-            } else if (!data.getLikedUserNames().contains(Constants.userInfo.getName())) { //如果这个人没在列表中
+            } else if (!Arrays.asList(data.getLikedUserNames().split(more)).contains(String.valueOf(Constants.userInfo.getName()))) { //如果这个人没在列表中
                 StringBuffer appendContent = new StringBuffer(); //拼接字符串,向赞列表尾部添加这个赞的人
                 appendContent.append(data.getLikedUserNames());
                 appendContent.append(more);
@@ -338,11 +339,13 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
             // only in doSignComplete. signAction gets the negated tag, so true means unlike.
             if ((Boolean) view.getTag()) {
                 mPresenter.signAction(data.getId(), !(Boolean) view.getTag());
-                view.setTag(((Boolean) view.getTag()) ? false : true);
+                mLikedIcon.setTag(false);
+                mLikedCount.setTag(false);
                 mLikedIcon.setImageResource(R.drawable.gray_zhan);
             } else {
                 mPresenter.signAction(data.getId(), !(Boolean) view.getTag());
-                view.setTag(((Boolean) view.getTag()) ? false : true);
+                mLikedIcon.setTag(true);
+                mLikedCount.setTag(true);
                 mLikedIcon.setImageResource(R.drawable.red_zhan_big);
             }
         } else if (view == mDelete) {

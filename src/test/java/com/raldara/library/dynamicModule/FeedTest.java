@@ -253,6 +253,11 @@ public class FeedTest {
         assertEquals("2", text("tv_likedCount"));
         assertEquals("张老师,王丽", text("tv_praise"));
         assertEquals("张老师,王丽", server(1002).getLikedUserNames());
+        // The count and the icon share one state: the count now unlikes, the icon likes again.
+        app.click("tv_likedCount");
+        assertEquals("张老师", server(1002).getLikedUserNames());
+        app.click("iv_likedIcon");
+        assertEquals("张老师,王丽", server(1002).getLikedUserNames());
 
         ((ViewGroup) ((ViewGroup) app.view("multi_image_view")).getChildAt(0)).getChildAt(0).performClick();
         app.settle();
