@@ -60,6 +60,7 @@ public class DynamicDetailsPresenter implements DynamicDetailsContract.Presenter
                     }
                     @Override
                     public void onError(Throwable e) {
+                        HttpExceptionUtil.httpException(mView.getRxActivity(), e);
                     }
                     @Override
                     public void onNext(DynamicItem dynamicItem) {
@@ -144,6 +145,7 @@ public class DynamicDetailsPresenter implements DynamicDetailsContract.Presenter
 
                     @Override
                     public void onError(Throwable e) {
+                        HttpExceptionUtil.httpException(mView.getRxActivity(), e);
                     }
 
                     @Override
