@@ -51,6 +51,7 @@ import com.raldara.library.widget.CommentListView;
 import com.raldara.library.widget.MultiImageView;
 
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 
 import rx.Observer;
@@ -240,7 +241,11 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                 public void onScrolled(RecyclerView recyclerView, int dx, int dy) {
                     super.onScrolled(recyclerView, dx, dy);
                     Rect rect = new Rect();
-                    menuView.getWindowVisibleDisplayFrame(rect);
+                    int[] menuLocation = new int[2];
+                    int[] listLocation = new int[2];
+                    menuView.getLocationInWindow(menuLocation);
+                    recyclerView.getLocationInWindow(listLocation);
+                    rect.top = menuLocation[1] - listLocation[1];
                     ScreenUtil.isViewCovered(menuView);
                     // The second header is shown when rect.top is at or above 0 and hidden
                     // otherwise. Visibility is changed only on a real transition.
@@ -325,57 +330,9 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                             intent.putExtra("EXTRA_KEY_ID", ((DynamicItem) getBaseRecyclerView().getAdapter().getData().get(i)).getId());
                             getFragmentContext().getActivity().startActivity(intent);
                         } else if (id == R.id.comment_list) {
-                            ((CommentListView) view).setOnItemClickListener(new CommentListView.OnItemClickListener() {
-                                @Override
-                                public void onItemClick(int position) {
-                                    DynamicItem item = (DynamicItem) adapter.getData().get(i);
-                                    CommentInfo commentInfo = item.getComments().get(position);
-                                    if (commentInfo.getCreateUser().getId() != Constants.userInfo.getId()) {
-
-                                        if (!currentAddress()) {
-                                            CommentType config = new CommentType();
-                                            config.circlePosition = i;
-                                            config.postId = item.getId();
-                                            config.commentPosition = position;
-                                            config.commentType = CommentType.Type.REPLY;
-                                            config.replyUser = commentInfo.getCreateUser();
-                                            mPresenter.displayCommentEditText(config);
-                                        } else {
-                                            // On the home screen a reply goes through the
-                                            // class-dynamic scheme with the item index, the
-                                            // comment index and the author.
-                                            Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.FamilyScheme.CLASS_DYNAMIC));
-                                            intent.putExtra("EXTRA_KEY_KEY", i);
-                                            intent.putExtra("EXTRA_KEY_KEY_TWO", position);
-                                            intent.putExtra("EXTRA_KEY_ID", item.getId());
-                                            intent.putExtra("EXTRA_KEY_SOURCE", commentInfo.getCreateUser());
-                                            getFragmentContext().startActivity(intent);
-
-                                        }
-                                    }
-                                }
-                            });
+                            bindCommentClick(adapter, (CommentListView) view);
                         } else if (id == R.id.multi_pic_view) {
-                            ((MultiImageView) view).setOnItemClickListener(new MultiImageView.OnItemClickListener() {
-                                @Override
-                                public void onItemClick(View view, int position) {
-                                    // Builds the preview list in image order, so position matches
-                                    // the tapped thumbnail.
-                                    List<AlbumPhotoSource> list = new ArrayList<>();
-                                    List<PicSource> picList = ((DynamicItem) adapter.getData().get(i)).getImgs();
-                                    for (PicSource source : picList) {
-                                        AlbumPhotoSource album = new AlbumPhotoSource();
-                                        album.setImgId(source.getId());
-                                        album.setImgPath(source.getPath());
-                                        list.add(album);
-                                    }
-
-                                    Intent intent = new Intent(view.getContext(), PreviewPicActivity.class);
-                                    intent.putExtra("EXTRA_KEY_ID", position);
-                                    intent.putExtra("EXTRA_KEY_SOURCE", (ArrayList<AlbumPhotoSource>) list);
-                                    getFragmentContext().startActivity(intent);
-                                }
-                            });
+                            bindPictureClick(adapter, (MultiImageView) view);
                         }
                     }
                 })
@@ -401,6 +358,72 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                     }
                 });
         builder.create().show();
+    }
+
+    private int dataIndexOf(View child) {
+        RecyclerView list = mRecyclerView.getRealRecyclerView();
+        View itemView = child;
+        while (itemView.getParent() != list) {
+            itemView = (View) itemView.getParent();
+        }
+        return list.getChildLayoutPosition(itemView) - mRecyclerView.getAdapter().getHeaderLayoutCount();
+    }
+
+    private void bindCommentClick(final BaseQuickAdapter adapter, final CommentListView listView) {
+        listView.setOnItemClickListener(new CommentListView.OnItemClickListener() {
+            @Override
+            public void onItemClick(int position) {
+                int i = dataIndexOf(listView);
+                DynamicItem item = (DynamicItem) adapter.getData().get(i);
+                CommentInfo commentInfo = item.getComments().get(position);
+                if (commentInfo.getCreateUser().getId() != Constants.userInfo.getId()) {
+
+                    if (!currentAddress()) {
+                        CommentType config = new CommentType();
+                        config.circlePosition = i;
+                        config.postId = item.getId();
+                        config.commentPosition = position;
+                        config.commentType = CommentType.Type.REPLY;
+                        config.replyUser = commentInfo.getCreateUser();
+                        mPresenter.displayCommentEditText(config);
+                    } else {
+                        // On the home screen a reply goes through the
+                        // class-dynamic scheme with the item index, the
+                        // comment index and the author.
+                        Intent intent = new Intent(Intent.ACTION_VIEW, Uri.parse(Constants.FamilyScheme.CLASS_DYNAMIC));
+                        intent.putExtra("EXTRA_KEY_KEY", i);
+                        intent.putExtra("EXTRA_KEY_KEY_TWO", position);
+                        intent.putExtra("EXTRA_KEY_ID", item.getId());
+                        intent.putExtra("EXTRA_KEY_SOURCE", commentInfo.getCreateUser());
+                        getFragmentContext().startActivity(intent);
+
+                    }
+                }
+            }
+        });
+    }
+
+    private void bindPictureClick(final BaseQuickAdapter adapter, final MultiImageView imageView) {
+        imageView.setOnItemClickListener(new MultiImageView.OnItemClickListener() {
+            @Override
+            public void onItemClick(View view, int position) {
+                // Builds the preview list in image order, so position matches
+                // the tapped thumbnail.
+                List<AlbumPhotoSource> list = new ArrayList<>();
+                List<PicSource> picList = ((DynamicItem) adapter.getData().get(dataIndexOf(imageView))).getImgs();
+                for (PicSource source : picList) {
+                    AlbumPhotoSource album = new AlbumPhotoSource();
+                    album.setImgId(source.getId());
+                    album.setImgPath(source.getPath());
+                    list.add(album);
+                }
+
+                Intent intent = new Intent(view.getContext(), PreviewPicActivity.class);
+                intent.putExtra("EXTRA_KEY_ID", position);
+                intent.putExtra("EXTRA_KEY_SOURCE", (ArrayList<AlbumPhotoSource>) list);
+                getFragmentContext().startActivity(intent);
+            }
+        });
     }
 
 
@@ -449,7 +472,7 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
         if (newComment != null) {
             DynamicItem item = (DynamicItem) mRecyclerView.getAdapter().getData().get(position);
             item.getComments().add(newComment);
-            mRecyclerView.getAdapter().notifyItemChanged(position);
+            mRecyclerView.getAdapter().notifyItemChanged(position + mRecyclerView.getAdapter().getHeaderLayoutCount());
         }
         // The input is cleared even when no comment came back.
         sendEditText.setText("");
@@ -476,23 +499,21 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
             if (TextUtils.isEmpty(item.getLikedUserNames())) {
                 item.setLikedUserNames(Constants.userInfo.getName());
             } else {
-                // Appends only when the name is not already contained, so a repeated like does not
+                // Appends only when the name is not already listed, so a repeated like does not
                 // list it twice. The count above still rises.
-                if (!item.getLikedUserNames().contains(Constants.userInfo.getName())) {
+                if (!Arrays.asList(item.getLikedUserNames().split(",")).contains(Constants.userInfo.getName())) {
                     String buffer = item.getLikedUserNames() + "," + Constants.userInfo.getName();
                     item.setLikedUserNames(buffer);
                 }
             }
         } else {
 
-            // Pattern matches the user's name with a trailing comma or with a leading comma.
-            // replaceFirst removes only the first occurrence.
-            String regular1 = Constants.userInfo.getName() + ",";
-            String regular2 = "," + Constants.userInfo.getName();
-            String regular = regular1 + "|" + regular2;
+            // Removes the first entry equal to the user's name from the comma-separated list.
             // The count drops by one whatever the name removal finds.
             item.setLikedCount(item.getLikedCount() - 1);
-            String result = item.getLikedUserNames().replaceFirst(regular, "");
+            List<String> names = new ArrayList<>(Arrays.asList(item.getLikedUserNames().split(",")));
+            names.remove(Constants.userInfo.getName());
+            String result = TextUtils.join(",", names);
             item.setLikedUserNames(result);
         }
         item.setLiked(action);
@@ -505,7 +526,7 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
 
         int firstPosition = ((LinearLayoutManager) mRecyclerView.getLayoutManager()).findFirstVisibleItemPosition();
         // 只能返回当前可见区域（列表可滚动）的子项
-        View selectCircleItem = mRecyclerView.getLayoutManager().getChildAt(commentConfig.circlePosition + firstPosition);
+        View selectCircleItem = mRecyclerView.getLayoutManager().getChildAt(commentConfig.circlePosition + mRecyclerView.getAdapter().getHeaderLayoutCount() - firstPosition);
 
         if (selectCircleItem != null) {
             selectCircleItemH = selectCircleItem.getHeight();
@@ -695,6 +716,8 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                 // The content view is hidden when the post has no text.
                 if (TextUtils.isEmpty(item.getContent())) {
                     helper.getView(R.id.content).setVisibility(View.GONE);
+                } else {
+                    helper.getView(R.id.content).setVisibility(View.VISIBLE);
                 }
 
 
@@ -708,6 +731,8 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                 // The more-pictures row is hidden for fewer than 4 images.
                 if (item.getImgs().size() < 4) {
                     helper.getView(R.id.more_layout).setVisibility(View.GONE);
+                } else {
+                    helper.getView(R.id.more_layout).setVisibility(View.VISIBLE);
                 }
 
                 if (item.isLiked()) {
@@ -729,6 +754,7 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                 if (commentsCount > 0) {
                     CommentListView commentListView = (CommentListView) helper.getView(R.id.comment_list);
                     commentListView.addDataList(item.getComments());
+                    bindCommentClick(this, commentListView);
                     commentListView.setVisibility(View.VISIBLE);
                     commentsRoot.setVisibility(View.VISIBLE);
                 } else {
@@ -753,6 +779,7 @@ public class DynamicListFragment extends BaseFragment implements DynamicListCont
                     interaction_root.setVisibility(View.GONE);
                 }
                 ((MultiImageView) helper.getView(R.id.multi_pic_view)).setList(item.getImgs());
+                bindPictureClick(this, (MultiImageView) helper.getView(R.id.multi_pic_view));
 
                 // Without an avatar, the default drawable is used.
                 if (item.getCreateUser().getAvatar() != null)

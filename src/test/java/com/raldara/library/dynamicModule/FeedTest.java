@@ -294,6 +294,11 @@ public class FeedTest {
         app.type("sendEditText", "加油").click("sendBtn");
         assertEquals("加油", item(1001).getComments().get(1).getComment());
         assertEquals(2, server(1001).getComments().size());
+        // One tap on another's comment opens the box as a reply to them.
+        ((ViewGroup) row(list("recyclerView"), ids(list("recyclerView").getData()).indexOf(1003))
+                .findViewById(R.id.comment_list)).getChildAt(0).performClick();
+        app.type("sendEditText", "谢谢").click("sendBtn");
+        assertEquals("赵敏", server(1003).getComments().get(3).getReplyUser().getName());
     }
 
     // J17: related to me lists others' comments on my posts and replies to me, newest first.
