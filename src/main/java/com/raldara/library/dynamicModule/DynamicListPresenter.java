@@ -111,6 +111,7 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(), e);
                     }
 
                     @Override
@@ -132,7 +133,7 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(), e);
                     }
 
                     @Override
@@ -176,7 +177,7 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(), e);
                     }
 
                     @Override
@@ -228,11 +229,11 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
                     // Kids without an entry or without a class add no id.
                     if (source == null || source.getKclass() == null)
                         continue;
-                    builder.append(source.getKclass().getId());
-                    // No comma after the last element.
-                    if (i != list.size() - 1) {
+                    // Comma before every id but the first.
+                    if (builder.length() > 0) {
                         builder.append(",");
                     }
+                    builder.append(source.getKclass().getId());
                 }
                 params.put("kclassId", builder.toString());
             }
@@ -264,6 +265,8 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
                     public void onError(Throwable e) {
                         // Load errors go to HttpExceptionUtil with the fragment's context.
                         HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(),e);
+                        mRecyclerView.setRefreshing(false);
+                        quickAdapter.loadMoreFail();
                     }
 
                     @Override
@@ -358,10 +361,10 @@ public class DynamicListPresenter extends DynamicListContract.Presenter {
                     public void onNext(DynamicItem dynamicItem) {
 
 
-                        int i = position - mRecyclerView.getAdapter().getHeaderLayoutCount();
-                        // position is used both to index the data list and to notify the adapter.
+                        int i = position + mRecyclerView.getAdapter().getHeaderLayoutCount();
+                        // position indexes the data list; i is the matching adapter position.
                         mRecyclerView.getData().set(position, dynamicItem);
-                        mRecyclerView.getAdapter().notifyItemChanged(position);
+                        mRecyclerView.getAdapter().notifyItemChanged(i);
 
                     }
                 }));

@@ -37,6 +37,7 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
     private static final int LOAD_STATUS_DEFAULT = 1;
     private static final int LOAD_STATUS_LOADING = 2;
     private static final int LOAD_STATUS_END = 3;
+    private static final int LOAD_STATUS_FAIL = 4;
 
     /** The context of the RecyclerView the rows are created for; set before the first convert. */
     protected Context mContext;
@@ -252,6 +253,16 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         notifyItemChanged(getLoadMoreViewPosition());
     }
 
+    /** The load failed: the load-more row shows the failure and loads no more until the next setNewData. */
+    public void loadMoreFail() {
+        if (getLoadMoreViewCount() == 0) {
+            return;
+        }
+        loading = false;
+        loadStatus = LOAD_STATUS_FAIL;
+        notifyItemChanged(getLoadMoreViewPosition());
+    }
+
     private int getLoadMoreViewCount() {
         if (requestLoadMoreListener == null) {
             return 0;
@@ -289,6 +300,9 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
         if (loadStatus == LOAD_STATUS_END) {
             progressBar.setVisibility(View.GONE);
             textView.setText("没有更多数据了");
+        } else if (loadStatus == LOAD_STATUS_FAIL) {
+            progressBar.setVisibility(View.GONE);
+            textView.setText("加载失败");
         } else {
             progressBar.setVisibility(View.VISIBLE);
             textView.setText("正在加载中...");
