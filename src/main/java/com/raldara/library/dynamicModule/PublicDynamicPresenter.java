@@ -108,8 +108,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                         ImageView imageView = (ImageView) helper.getConvertView().findViewById(R.id.upload_pic);
                         // A photo taken from a class album carries a server path. A locally picked
                         // one has only a local path. The server path wins when both are set. A
-                        // local file that no longer exists is skipped, so the tile keeps its
-                        // recycled image.
+                        // local file that no longer exists shows the default image instead.
                         if (!Tools.isNullOrEmpty(item.getPath())) {
                             //网络图片
                             Picasso.with(mContext).load(PhotoUrlUtil.getPicUrl(item.getPath())).placeholder(R.drawable.album_photo_default_img).error(R.drawable.album_photo_default_img).into(imageView);
@@ -117,6 +116,9 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                             File localFile = new File(item.getLocalPath());
                             if (localFile.exists()) {
                                 Picasso.with(mContext).load(localFile).placeholder(R.drawable.album_photo_default_img).error(R.drawable.album_photo_default_img).into(imageView);
+                            } else {
+                                Picasso.with(mContext).cancelRequest(imageView);
+                                imageView.setImageResource(R.drawable.album_photo_default_img);
                             }
                         }
 
