@@ -92,6 +92,10 @@ public class AboutMePresenter extends AbstractPageListPresenter<CommonPageInfo<A
                         // Errors go to the shared HTTP handler. showData is not called, so the
                         // list keeps its current items.
                         HttpExceptionUtil.httpException(mView.getContext(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        if (mView.getBaseRecyclerView().getAdapter() != null) {
+                            mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                        }
                     }
 
                     @Override
