@@ -104,6 +104,7 @@ public class DynamicMultiActivity extends ABaseActivity implements RadioGroup.On
 
     @Override
     public void onDestroy() {
+        handler.removeCallbacksAndMessages(null);
         super.onDestroy();
         fragment.leaveHome(true);
         fragment.setExtra(0);
