@@ -54,6 +54,7 @@ public class MainTabMsgPresenter implements MainTabMsgContract.Presenter{
 
     @Override
     public void unSubscribe() {
+        mSubscriptions.clear();
     }
 
     @Override
@@ -265,7 +266,7 @@ public class MainTabMsgPresenter implements MainTabMsgContract.Presenter{
                     @Override
                     public void onNext(BookInfo userInfoEntity) {
                         // Replaces the cached user info with the latest response.
-                        userInfo = new UserInfo(userInfoEntity.getId(), userInfoEntity.getName(), Uri.parse(userInfoEntity.getPortraitUri()));
+                        userInfo = new UserInfo(userInfoEntity.getId(), userInfoEntity.getName(), userInfoEntity.getPortraitUri() == null ? null : Uri.parse(userInfoEntity.getPortraitUri()));
                         if (RongIM.getInstance() != null) {
                             // Refreshes RongIM's cache, because getUserInfo may already have
                             // returned older or null info.
