@@ -141,6 +141,10 @@ public class BabyBookPresenter implements BabyBookContract.Presenter{
         // A letter with no header returns -1 without searching.
         if (bookCharList.contains(character)){
             for (int i = 0; i < bookList.size(); i++) {
+                String first = ("" + bookList.get(i).getSortLetters().charAt(0)).toUpperCase(Locale.ENGLISH);
+                if ("#".equals(character) && (first.compareTo("A") < 0 || first.compareTo("Z") > 0)){
+                    return i;
+                }
                 // The comparison uses the lower-cased letter, so it matches only sort letters that
                 // begin in lower case.
                 if (bookList.get(i).getSortLetters().subSequence(0, 1).equals(character.toLowerCase())){
