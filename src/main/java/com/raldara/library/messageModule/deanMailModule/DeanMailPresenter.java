@@ -74,6 +74,11 @@ public class DeanMailPresenter extends AbstractPageListPresenter<CommonPageInfo<
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getRxActivity(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        BaseQuickAdapter adapter = mView.getBaseRecyclerView().getAdapter();
+                        if (adapter != null) {
+                            adapter.loadMoreFail();
+                        }
                     }
 
                     @Override
