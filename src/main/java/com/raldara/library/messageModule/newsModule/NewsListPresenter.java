@@ -81,6 +81,11 @@ public class NewsListPresenter extends AbstractPageListPresenter<CommonPageInfo<
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getContext(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        BaseQuickAdapter adapter = mView.getBaseRecyclerView().getAdapter();
+                        if (adapter != null) {
+                            adapter.loadMoreFail();
+                        }
                     }
 
                     @Override
