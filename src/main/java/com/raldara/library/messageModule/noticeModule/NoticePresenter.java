@@ -75,6 +75,11 @@ class NoticePresenter extends AbstractPageListPresenter<CommonPageInfo<NoticeInf
 
                     @Override
                     public void onError(Throwable e) {
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        BaseQuickAdapter adapter = mView.getBaseRecyclerView().getAdapter();
+                        if (adapter != null) {
+                            adapter.loadMoreFail();
+                        }
                     }
 
                     @Override
