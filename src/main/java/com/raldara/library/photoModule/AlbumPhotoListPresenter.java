@@ -162,6 +162,10 @@ public class AlbumPhotoListPresenter extends AlbumPhotoListContract.Presenter {
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getRxContext(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        if (mView.getBaseRecyclerView().getAdapter() != null) {
+                            mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -240,7 +244,7 @@ public class AlbumPhotoListPresenter extends AlbumPhotoListContract.Presenter {
             // resultList already covers every loaded page, so the adapter data is emptied and
             // replaced instead of appended.
             mView.getBaseRecyclerView().getAdapter().getData().clear();
-            mView.getBaseRecyclerView().getAdapter().addData(resultList);
+            mView.getBaseRecyclerView().getAdapter().setNewData(resultList);
             mView.getBaseRecyclerView().getAdapter().loadMoreComplete();
         }
         // Kept for the paging base class to decide on further loads.
