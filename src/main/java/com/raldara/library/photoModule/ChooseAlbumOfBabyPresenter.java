@@ -50,12 +50,12 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
      */
     private int type;
     /**
-     * Albums chosen in selection mode. In this class entries are only added, never removed. The
-     * list is returned on Done.
+     * Albums chosen in selection mode. Entries are added on tap and cleared when another class is
+     * picked. The list is returned on Done.
      */
     private List<BabyAlbumSource> selectedSource = new ArrayList<>();
     /**
-     * Check icons collected as rows are bound, looked up by position on click.
+     * Check icons collected as rows are bound, each held once.
      */
     private List<ImageView> radioImageList = new ArrayList<>();
 
@@ -115,6 +115,7 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
             public void getValue(String showText, String parentKey, String childrenKey) {
                 // setParams is empty here, so the reload picks up kClassId directly in onLoadData.
                 kClassId = Integer.parseInt(childrenKey);
+                selectedSource.clear();
                 setParams();
                 onLoadFirstData();
             }
@@ -170,6 +171,10 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getRxActivity(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        if (mView.getBaseRecyclerView().getAdapter() != null) {
+                            mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -200,6 +205,9 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                                 .placeholder(R.drawable.baby_default)
                                 .error(R.drawable.baby_default)
                                 .into(imageView);
+                    } else {
+                        Picasso.with(mView.getRxActivity()).cancelRequest(imageView);
+                        imageView.setImageResource(R.drawable.baby_default);
                     }
                     ImageView rightIcon = helper.getView(R.id.item_right_icon);
                     if (type == 4) {
@@ -214,7 +222,9 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                             }
                         }
                         helper.setVisible(R.id.item_right_icon, isChecked);
-                        radioImageList.add(rightIcon);
+                        if (!radioImageList.contains(rightIcon)) {
+                            radioImageList.add(rightIcon);
+                        }
                     } else {
                         // Outside selection mode the icon is always a visible arrow.
                         rightIcon.setImageResource(R.drawable.arrow_right);
@@ -237,7 +247,7 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                         if (!selectedSource.contains(source)) {
                             selectedSource.add(source);
                         }
-                        ImageView radioImageView = radioImageList.get(position);
+                        ImageView radioImageView = (ImageView) view.findViewById(R.id.item_right_icon);
                         radioImageView.setVisibility(View.VISIBLE);
                     } else {
                         BabyAlbumSource source = (BabyAlbumSource) adapter.getItem(position);
