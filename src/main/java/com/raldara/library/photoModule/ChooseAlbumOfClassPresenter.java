@@ -45,8 +45,8 @@ public class ChooseAlbumOfClassPresenter extends ChooseAlbumOfClassContract.Pres
     private AlbumSource previewAlbumSource;  // 预先选择的相册
 
     /**
-     * Select icons in the order their rows were bound; the click handler treats entry i as the
-     * icon of row i.
+     * Select icons of the bound rows, each held once; the click handler shows only the tapped
+     * row's icon.
      */
     private List<ImageView> radioImageList = new ArrayList<>();
 
@@ -96,6 +96,10 @@ public class ChooseAlbumOfClassPresenter extends ChooseAlbumOfClassContract.Pres
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getActivity(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        if (mView.getBaseRecyclerView().getAdapter() != null) {
+                            mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                        }
                     }
 
                     @Override
@@ -125,17 +129,15 @@ public class ChooseAlbumOfClassPresenter extends ChooseAlbumOfClassContract.Pres
                                     .error(R.drawable.album_photo_default_img)
                                     .into(cover);
 
-                            // Binding the preselected row also makes it the current choice, so
-                            // pressing done without tapping returns it.
-                            if (previewAlbumSource != null && previewAlbumSource.getId() == source.getId()) {
-                                baseViewHolder.setVisible(R.id.select_icon, true);
+                            // Binding the preselected row makes it the current choice while
+                            // nothing is chosen yet, so pressing done without tapping returns it.
+                            if (selectedAlbumSource == null && previewAlbumSource != null && previewAlbumSource.getId() == source.getId()) {
                                 selectedAlbumSource = source;
-                            } else {
-                                baseViewHolder.setVisible(R.id.select_icon, false);
                             }
+                            baseViewHolder.setVisible(R.id.select_icon, selectedAlbumSource != null && selectedAlbumSource.getId() == source.getId());
 
                             ImageView radioView = baseViewHolder.getView(R.id.select_icon);
-                            radioImageList.add(radioView);
+                            if (!radioImageList.contains(radioView)) radioImageList.add(radioView);
                         }
                     })
                     .setOnLoadMoreListener(new BaseQuickAdapter.RequestLoadMoreListener() {
@@ -152,7 +154,7 @@ public class ChooseAlbumOfClassPresenter extends ChooseAlbumOfClassContract.Pres
 
                             for (int i = 0; i < radioImageList.size(); i++) {
                                 ImageView imageView = radioImageList.get(i);
-                                imageView.setVisibility(i == position ? View.VISIBLE : View.GONE);
+                                imageView.setVisibility(imageView == view.findViewById(R.id.select_icon) ? View.VISIBLE : View.GONE);
                             }
                         }
                     })
