@@ -56,7 +56,8 @@ class ChooseClassPresenter implements ChooseClassContract.Presenter {
                         baseViewHolder.setText(R.id.class_name, source.getName());
                         // Binding the preselected row makes it the current choice, so pressing
                         // done without tapping returns it.
-                        if (kidClassSource != null && kidClassSource.getId() == source.getId()) {
+                        if ((selectedKidClassSource == null && kidClassSource != null && kidClassSource.getId() == source.getId())
+                                || source == selectedKidClassSource) {
                             baseViewHolder.setVisible(R.id.select_icon, true);
                             selectedKidClassSource = source;
                         } else {
@@ -64,7 +65,10 @@ class ChooseClassPresenter implements ChooseClassContract.Presenter {
                         }
 
                         ImageView radioView = baseViewHolder.getView(R.id.select_icon);
-                        radioImageList.add(radioView);
+                        radioView.setTag(source);
+                        if (!radioImageList.contains(radioView)) {
+                            radioImageList.add(radioView);
+                        }
                     }
                 })
                 .addOnItemClickListener(new OnItemClickListener() {
@@ -74,7 +78,7 @@ class ChooseClassPresenter implements ChooseClassContract.Presenter {
                         selectedKidClassSource = (KidClassSource) baseQuickAdapter.getItem(position);
                         for (int i = 0; i < radioImageList.size(); i++) {
                             ImageView imageView = radioImageList.get(i);
-                            imageView.setVisibility(i == position ? View.VISIBLE : View.GONE);
+                            imageView.setVisibility(imageView.getTag() == selectedKidClassSource ? View.VISIBLE : View.GONE);
                         }
                     }
                 });
