@@ -76,6 +76,7 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 	public void getCourseListTask(long time) {
 		// The time is stored first because the request date below is formatted from currentTime.
 		this.currentTime = time;
+		final long requestTime = time;
 		mView.getChooseWeekTv().setText(CalendarUtil.getFormatDateToDayAndWeek(String.valueOf(time)));
 		// Each call adds one more subscription, and it is bound to the activity's DESTROY, so
 		// showData never runs after the screen is gone. Errors are only printed and the list keeps
@@ -97,7 +98,9 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 
 							@Override
 							public void onNext(CourseSourceOfDay rep) {
-								showData(rep);
+								if (requestTime == currentTime) {
+									showData(rep);
+								}
 							}
 						}));
 	}
@@ -135,19 +138,16 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 						viewHolder.setVisible(R.id.select_icon, false);
 					}
 					ImageView radioView = viewHolder.getView(R.id.select_icon);
-					// The click handler treats an index in this list as the adapter position.
+					// The click handler rebinds the rows so the mark follows currentCourse.
 					radioImageList.add(radioView);
 				}
 			}).addOnItemClickListener(new OnItemClickListener() {
 				@Override
 				public void onSimpleItemClick(BaseQuickAdapter adapter, View view, int position) {
-					// Remembers the clicked course and shows the mark only on the icon whose index
-					// equals the clicked position.
+					// Remembers the clicked course and rebinds the rows so only its row shows the
+					// mark.
 					currentCourse = (CourseSource) adapter.getItem(position);
-					for (int i = 0; i < radioImageList.size(); i++) {
-						ImageView imageView = radioImageList.get(i);
-						imageView.setVisibility(i == position ? View.VISIBLE : View.GONE);
-					}
+					adapter.notifyDataSetChanged();
 				}
 			}).setEmptyView(createEmptyView());
 		} else {
