@@ -115,6 +115,10 @@ public class ChoosePhotoOfClassPresenter extends ChoosePhotoOfClassContract.Pres
 							@Override
 							public void onError(Throwable e) {
 								HttpExceptionUtil.httpException(mView.getRxActivity(), e);
+								mView.getBaseRecyclerView().setRefreshing(false);
+								if (mView.getBaseRecyclerView().getAdapter() != null) {
+									mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+								}
 							}
 
 							@Override
@@ -228,6 +232,10 @@ public class ChoosePhotoOfClassPresenter extends ChoosePhotoOfClassContract.Pres
 	public void doneSelectedAction() {
 		// Only checked photos are returned. An empty list, or no photo checked, shows a toast and
 		// keeps the screen open.
+		if (mView.getBaseRecyclerView().getAdapter() == null) {
+			ToastUtil.showToastShort(mView.getRxActivity(), "请选择至少一张图片");
+			return;
+		}
 		List<SelectAlbumPhotoSource> sourceList = mView.getBaseRecyclerView().getAdapter().getData();
 		if (!sourceList.isEmpty()) {
 			List<AlbumPhotoSource> resultList = new ArrayList<>();
