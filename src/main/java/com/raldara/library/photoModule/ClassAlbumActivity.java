@@ -87,6 +87,15 @@ public class ClassAlbumActivity extends ABaseActivity implements RadioGroup.OnCh
 
 	@Override
 	public void initData() {
+		Fragment restoredAlbum = getSupportFragmentManager().findFragmentByTag(tags[0]);
+		Fragment restoredPhoto = getSupportFragmentManager().findFragmentByTag(tags[1]);
+		if (restoredPhoto != null) {
+			photoFragment = restoredPhoto;
+		}
+		if (restoredAlbum != null) {
+			albumFragment = restoredAlbum;
+			return;
+		}
 		FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
 		// Only the album fragment is added at start, tagged with the first tag.
 		transaction.add(R.id.contentView, albumFragment, tags[0]).commit();
