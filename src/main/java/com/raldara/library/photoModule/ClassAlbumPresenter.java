@@ -196,6 +196,10 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
                             @Override
                             public void onError(Throwable e) {
                                 HttpExceptionUtil.httpException(mView.getRxActivity(), e);
+                                mView.getBaseRecyclerView().setRefreshing(false);
+                                if (mView.getBaseRecyclerView().getAdapter() != null) {
+                                    mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                                }
                             }
 
                             @Override
