@@ -25,6 +25,7 @@ public class HomeWorkFeedBackPresenter implements HomeWorkFeedBackContract.Prese
     private HomeworkDetailSource homeworkDetailSource;
     private String selectedAnswer;
     private List<RadioButton> radioImageList = new ArrayList<>();
+    private int selectedPosition = -1;
 
     public HomeWorkFeedBackPresenter(HomeWorkFeedBackContract.FeedBackView view) {
         this.mView = view;
@@ -65,9 +66,11 @@ public class HomeWorkFeedBackPresenter implements HomeWorkFeedBackContract.Prese
                     protected void convert(BaseViewHolder helper, String item) {
                         helper.setText(R.id.answer_name, item);
                         RadioButton radioButton = helper.getView(R.id.radio_button);
-                        // Each bound row adds its button here; the click handler matches them to
-                        // rows by index.
-                        radioImageList.add(radioButton);
+                        radioButton.setTag(helper.getLayoutPosition());
+                        radioButton.setChecked(helper.getLayoutPosition() == selectedPosition);
+                        // Each bound row adds its button here once; the click handler matches them
+                        // to rows by the position stored in their tag.
+                        if (!radioImageList.contains(radioButton)) radioImageList.add(radioButton);
 
                     }
                 }).addOnItemClickListener(new OnItemClickListener() {
@@ -75,11 +78,12 @@ public class HomeWorkFeedBackPresenter implements HomeWorkFeedBackContract.Prese
             public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                 //只选中当前点击的答案
                 selectedAnswer = (String) baseQuickAdapter.getItem(i);
+                selectedPosition = i;
                 // Exactly one button is checked, the one at the clicked position; every other
                 // button is cleared.
                 for (int j = 0; j < radioImageList.size(); j++) {
                     RadioButton radioButton = radioImageList.get(j);
-                    if (j == i) {
+                    if (Integer.valueOf(i).equals(radioButton.getTag())) {
                         radioButton.setChecked(true);
                     } else {
                         radioButton.setChecked(false);
