@@ -101,6 +101,11 @@ class MainTabRaiseFragmentPresenter extends AbstractPageListPresenter<CommonPage
                         // Errors go to the shared HTTP error handler, and the list is left as it
                         // was.
                         HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        BaseQuickAdapter adapter = mView.getBaseRecyclerView().getAdapter();
+                        if (adapter != null) {
+                            adapter.loadMoreFail();
+                        }
                     }
 
                     @Override
