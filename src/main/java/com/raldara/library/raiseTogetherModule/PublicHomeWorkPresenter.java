@@ -161,7 +161,7 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
         // （3）时间设置
         Date date = new Date();
         // Both modes start with today. The tag holds epoch millis, which prepareData sends as
-        // hmDate; showOldData later replaces only the text.
+        // hmDate; showOldData later replaces text and tag with the saved date.
         String today = CalendarUtil.formatDataToString(date.getTime());
         mView.getHomeworkTime().setText(today);
         mView.getHomeworkTime().setTag(date.getTime());
@@ -240,6 +240,7 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
         mView.getHomeworkTitle().setText(source.getTitle());
         mView.getHomeworkContent().setText(source.getBody());
         mView.getHomeworkTime().setText(CalendarUtil.getFormatDateToDayAndWeek(source.getHmDate()));
+        mView.getHomeworkTime().setTag(source.getHmDate());
         // （2）课程数据
         if (source.getCurriculumDetail() != null) {
             HomeworkCourseSource courseSource = source.getCurriculumDetail();
@@ -251,7 +252,9 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
                     .getString(R.string.choose_course_str_style, courseSource.getCatetory().getValue(), courseSource.getTitle()));
         }
         // （3）班级数据
-        selectedCategoryId = source.getCatetory().getId();
+        if (source.getCatetory() != null) {
+            selectedCategoryId = source.getCatetory().getId();
+        }
         classSource = source.getKclass();
         mView.getHomeworkClass().setText(classSource.getName());
         // （4）答案数据
