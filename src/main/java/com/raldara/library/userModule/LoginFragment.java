@@ -5,6 +5,7 @@ import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentPagerAdapter;
 import android.support.v4.view.ViewPager;
 import android.view.View;
+import android.view.ViewGroup;
 import butterknife.BindView;
 import com.raldara.library.R;
 import com.raldara.library.base.fragment.BaseFragment;
@@ -42,6 +43,20 @@ public class LoginFragment extends BaseFragment {
             @Override
             public Fragment getItem(int position) {
                 return fragments[position];
+            }
+
+            @Override
+            public Object instantiateItem(ViewGroup container, int position) {
+                Object item = super.instantiateItem(container, position);
+                if (item != fragments[position]) {
+                    fragments[position] = (Fragment) item;
+                    if (position == 0) {
+                        new LoginPresenter((LoginNormalFragment) item);
+                    } else {
+                        new LoginPresenter((LoginQuickFragment) item);
+                    }
+                }
+                return item;
             }
 
             @Override
