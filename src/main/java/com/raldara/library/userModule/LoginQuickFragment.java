@@ -13,6 +13,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle.components.support.RxFragment;
 import com.raldara.library.Constants;
 import com.raldara.library.R;
+import com.raldara.library.R2;
 import com.raldara.library.base.fragment.BaseFragment;
 import com.raldara.library.data.source.user.UserResource;
 import com.raldara.library.utils.CountDownTimerUtil;
@@ -24,13 +25,13 @@ import com.raldara.library.utils.Tools;
  */
 public class LoginQuickFragment extends BaseFragment implements LoginContract.LoginView, View.OnClickListener {
 
-    @BindView(R.id.login_phone)
+    @BindView(R2.id.login_phone)
     public EditText mLoginPhone;
-    @BindView(R.id.login_captcha)
+    @BindView(R2.id.login_captcha)
     public EditText mLoginCaptcha;
-    @BindView(R.id.verification)
+    @BindView(R2.id.verification)
     public TextView mVerification;
-    @BindView(R.id.login_submit)
+    @BindView(R2.id.login_submit)
     public Button mLoginSubmit;
 
     private LoginContract.Presenter mPresenter;
@@ -112,7 +113,7 @@ public class LoginQuickFragment extends BaseFragment implements LoginContract.Lo
     }
 
     @Override
-    @OnClick({R.id.verification, R.id.login_submit})
+    @OnClick({R2.id.verification, R2.id.login_submit})
     public void onClick(View view) {
         if (view == mVerification) {
             // Counts down 60000 ms in 1000 ms steps (60 ticks) on the verification view. It starts
