@@ -20,6 +20,7 @@ import com.raldara.library.utils.PackageUtil;
 import com.raldara.library.utils.SharedPreferencesUtil;
 
 import rx.Observer;
+import rx.Subscription;
 import rx.android.schedulers.AndroidSchedulers;
 import rx.schedulers.Schedulers;
 
@@ -43,6 +44,7 @@ public class SplashActivity extends Activity {
      */
     private boolean needLogin = true;
     private Context mContext;
+    private Subscription mSubscription;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -55,6 +57,15 @@ public class SplashActivity extends Activity {
         loginTask();
     }
 
+    @Override
+    protected void onDestroy() {
+        if (mSubscription != null) {
+            mSubscription.unsubscribe();
+        }
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
+    }
+
     private void loginTask() {
         // Without a stored token no request is made. With one, the token is checked by fetching
         // the current user.
@@ -63,9 +74,9 @@ public class SplashActivity extends Activity {
             needLogin = true;
             Message.obtain(mHandler, ACTION_DATA_LOADING).sendToTarget();
         } else {
-            // This request is not tied to the activity lifecycle, so it can still deliver after
-            // the splash is gone.
-            ApiManager.mine()
+            // This request is unsubscribed in onDestroy, so it does not deliver after the splash
+            // is gone.
+            mSubscription = ApiManager.mine()
                     .subscribeOn(Schedulers.io())
                     .observeOn(AndroidSchedulers.mainThread())
                     .subscribe(new Observer<UserResource>() {
