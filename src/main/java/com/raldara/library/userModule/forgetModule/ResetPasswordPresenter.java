@@ -7,6 +7,7 @@ import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.source.CommonMsgSource;
 import com.raldara.library.data.source.user.ForgetSource;
+import com.raldara.library.utils.HttpExceptionUtil;
 import com.raldara.library.utils.Tools;
 
 import rx.Observer;
@@ -63,7 +64,7 @@ class ResetPasswordPresenter implements ResetPasswordContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
-
+                        HttpExceptionUtil.httpException(context, e);
                     }
 
                     @Override
