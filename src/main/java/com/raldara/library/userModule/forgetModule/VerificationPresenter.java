@@ -36,7 +36,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
     @Override
@@ -85,7 +85,7 @@ public class VerificationPresenter implements VerificationContract.Presenter {
 
                         @Override
                         public void onError(Throwable e) {
-
+                            mVerificationView.showInputInvalid("验证码错误或已过期！");
                         }
 
                         @Override
