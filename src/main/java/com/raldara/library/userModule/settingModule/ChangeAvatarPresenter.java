@@ -118,7 +118,8 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
     @Override
     public void saveChange() {
         // This is null until a crop has been started, and stays null if storage was unavailable.
-        if (imageCropUri==null || Tools.isNullOrEmpty(imageCropUri.getPath())){
+        if (imageCropUri==null || Tools.isNullOrEmpty(imageCropUri.getPath())
+                || !new File(imageCropUri.getPath()).exists()){
             ToastUtil.showToastShort(mView.getRxActivity(),"请先选择新的头像！");
             return;
         }
@@ -226,7 +227,7 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
 
                 case 1014:
                     // The preview appears only if the crop app wrote the file. saveChange checks
-                    // just that the path is non-empty.
+                    // that the file exists too.
                     File file=new File(imageCropUri.getPath());
                     if (file.exists()){
                         Picasso.with(mView.getRxActivity()).load(file)
