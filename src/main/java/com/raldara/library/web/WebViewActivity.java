@@ -1,6 +1,7 @@
 package com.raldara.library.web;
 
 import android.graphics.Bitmap;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.widget.Toolbar;
 import android.text.TextUtils;
@@ -116,9 +117,9 @@ public class WebViewActivity extends ABaseActivity {
         if (payment == null) {
             payment = new WebPaymentBean();
         }
-        return host.replace("_TOKEN", nullToEmpty(payment.getToken()))
-                .replace("_TRADEID", nullToEmpty(payment.getTradeId()))
-                .replace("_LOGINNAME", nullToEmpty(payment.getLoginName()))
+        return host.replace("_TOKEN", Uri.encode(nullToEmpty(payment.getToken())))
+                .replace("_TRADEID", Uri.encode(nullToEmpty(payment.getTradeId())))
+                .replace("_LOGINNAME", Uri.encode(nullToEmpty(payment.getLoginName())))
                 .replace("_MONEY", String.valueOf(payment.getMoney()));
     }
 
