@@ -163,17 +163,24 @@ public class MainTabPayFragment extends BaseFragment implements MainTabPayFragme
                         // onSimpleItemChildClick.
                         helper.setText(R.id.title, data.getPricing().getRecPaymentCategory().getName())
                                 .addOnClickListener(R.id.title)
-                                .addOnClickListener(R.id.state);
+                                .addOnClickListener(R.id.state)
+                                .addOnClickListener(R.id.special_discount)
+                                .addOnClickListener(R.id.period_discount);
 
                         //======================== 老生优惠 ===========================
                         if (data.getPricing().isTuitionPricing() && data.isEnableUseLastTradePrice()
                                 && data.getTuitionPrice() > 0) {
+                            TextView periodTip = helper.getView(R.id.period_tip);
+                            if (periodTip.getTag() == null) {
+                                periodTip.setTag(periodTip.getText());
+                            }
                             helper.setText(R.id.period_tip, "老生优惠");
                             helper.getView(R.id.period_tip).setVisibility(View.VISIBLE);
 
                             helper.getView(R.id.period_discount).setVisibility(View.GONE);
                             helper.getView(R.id.special_tip).setVisibility(View.GONE);
                             helper.getView(R.id.special_discount).setVisibility(View.GONE);
+                            helper.getView(R.id.tip).setVisibility(View.GONE);
                         } else {
                             TextView discountName = helper.getView(R.id.special_discount);
                             if (data.getSpecialDiscountId() != null) {
@@ -193,6 +200,9 @@ public class MainTabPayFragment extends BaseFragment implements MainTabPayFragme
 
 
                             if (data.isEnablePeriodDiscount()) {
+                                if (helper.getView(R.id.period_tip).getTag() != null) {
+                                    helper.setText(R.id.period_tip, (CharSequence) helper.getView(R.id.period_tip).getTag());
+                                }
                                 helper.getView(R.id.period_tip).setVisibility(View.VISIBLE);
                                 helper.getView(R.id.period_discount).setVisibility(View.VISIBLE);
                                 helper.setText(R.id.period_discount, data.getPricing().getPricingPeriodDiscountNames());

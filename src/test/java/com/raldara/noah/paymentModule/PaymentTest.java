@@ -9,7 +9,9 @@ import static org.robolectric.Shadows.shadowOf;
 import android.content.Intent;
 import android.support.v7.widget.RecyclerView;
 import android.view.View;
+import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.widget.PopupWindow;
 import android.widget.TextView;
 
 import com.google.gson.Gson;
@@ -20,6 +22,7 @@ import com.raldara.library.data.payment.Cpds2;
 import com.raldara.library.data.source.CommonEnum;
 import com.raldara.library.utils.SharedPreferencesUtil;
 import com.raldara.library.web.WebViewActivity;
+import com.raldara.noah.R;
 import com.raldara.noah.AppDriver;
 
 import org.junit.Before;
@@ -117,6 +120,13 @@ public class PaymentTest {
         assertTotals("6750.00", "7100.00", "350.00");
         app.clickText("2018年3月伙食费");
         assertTotals("6500.00", "6800.00", "300.00");
+        // The period discount's label opens its choices.
+        tap(app.viewWithText("连续缴满3期95折"));
+        PopupWindow popup = shadowOf(app.app()).getLatestPopupWindow();
+        ViewGroup choices = (ViewGroup) popup.getContentView().findViewById(R.id.root);
+        assertEquals("不使用优惠", ((TextView) choices.getChildAt(0)).getText().toString());
+        assertEquals(2, choices.getChildCount());
+        popup.dismiss();
 
         app.run("click:pay_btn");
         assertEquals(CheckedOrderActivity.class, app.current().getClass());
