@@ -255,9 +255,7 @@ public class HomeMenuTest {
         assertEquals("请填写评论", app.latestToast());
         app.type("desc", "谢谢老师");
         menu(R.id.action_feedback_done);
-        shows("请对所有能力评分！");
-        // Its 确定 closes the form (pushComplete finishes), so the message is dismissed with back.
-        ShadowDialog.getLatestDialog().cancel();
+        assertEquals("请对所有能力评分！", app.latestToast());
         int rows = ((ViewGroup) app.view("source_layout")).getChildCount();
         for (int i = 0; i < rows; i++) {
             rating(i).setRating(i + 2);

@@ -101,7 +101,7 @@ public class EvaluationFeedbackPresenter implements EvaluationFeedbackContract.P
             EvaluateRatingView view = ((EvaluateRatingView) mView.getSourceLayout().getChildAt(i));
             // A null score means that ability is unrated. The whole submit stops at the first one.
             if (view.getSource() == null) {
-                mView.pushComplete("请对所有能力评分！");
+                ToastUtil.showToastShort(mView.getActivity(), "请对所有能力评分！");
                 return;
             }
             sourceList.add(view.getSource());
