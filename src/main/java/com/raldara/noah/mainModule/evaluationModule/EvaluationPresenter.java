@@ -6,6 +6,7 @@ import android.support.annotation.NonNull;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.teacher_v3.KidWeeklyDto;
 import com.raldara.library.data.teacher_v3.WeeklyReviewScoreDto;
+import com.raldara.library.utils.HttpExceptionUtil;
 import com.raldara.library.utils.SharedPreferencesUtil;
 import com.raldara.library.utils.ToastUtil;
 import com.raldara.noah.mainModule.evaluationModule.view.EvaluateRatingView;
@@ -58,6 +59,7 @@ public class EvaluationPresenter implements EvaluationContract.Presenter {
 
                     @Override
                     public void onError(Throwable e) {
+                        HttpExceptionUtil.httpException(mView.getActivity(), e);
                     }
 
                     @Override
