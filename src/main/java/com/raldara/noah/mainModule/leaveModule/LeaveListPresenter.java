@@ -84,6 +84,10 @@ public class LeaveListPresenter extends AbstractPageListPresenter<CommonPageInfo
                     @Override
                     public void onError(Throwable e) {
                         HttpExceptionUtil.httpException(mView.getRxActivity(), e);
+                        mView.getBaseRecyclerView().setRefreshing(false);
+                        if (mView.getBaseRecyclerView().getAdapter() != null) {
+                            mView.getBaseRecyclerView().getAdapter().loadMoreFail();
+                        }
                     }
 
                     @Override
