@@ -106,6 +106,9 @@ public class CheckedOrderActivity extends ABaseActivity implements
         switch (v.getId()){
             case R.id.payment:
                 // The same request used to price the order is sent to create the trade.
+                if (bean == null) {
+                    break;
+                }
                 mPresenter.createTrade(req);
                 break;
         }
