@@ -82,6 +82,12 @@ public class PaymentActivity extends ABaseActivity implements PaymentContract.Vi
         mPresenter.getBalance();
     }
 
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        mPresenter.unSubscribe();
+    }
+
     @OnClick({R.id.balance_pay,R.id.bank_pay})
     @Override
     public void onClick(View v) {

@@ -37,7 +37,7 @@ public class PaymentPresenter implements PaymentContract.Presenter{
 
     @Override
     public void unSubscribe() {
-
+        mSubscriptions.clear();
     }
 
 
