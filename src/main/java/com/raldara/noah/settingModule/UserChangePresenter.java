@@ -47,8 +47,8 @@ public class UserChangePresenter implements UserChangeContract.Presenter {
 
     @Override
     public void showBabyList() {
-        // The current kid is read once, when the list is built. Rows are marked against this
-        // snapshot and matched by id.
+        // The current kid is read once, when the list is built. Rows are marked against the tapped
+        // kid, or else this snapshot, and matched by id.
         final KidSource currentKid = SharedPreferencesUtil.getInstance(mView.getActivity()).getCurrentKid();
         List<KidSource> list = Constants.userInfo.getKidList();
         // having the adapter and call init to show list
@@ -58,24 +58,29 @@ public class UserChangePresenter implements UserChangeContract.Presenter {
                     protected void convert(BaseViewHolder baseViewHolder, KidSource kidSource) {
                         baseViewHolder.setText(R.id.baby_name, kidSource.getName());
                         ImageView view = baseViewHolder.getView(R.id.baby_avatar);
-                        // With no avatar, Picasso is not called, and the ImageView keeps whatever
-                        // drawable it already had.
+                        // With no avatar, Picasso is not called and the default drawable is shown.
                         if (kidSource.getAvatar() != null) {
                             Picasso.with(mView.getActivity())
                                     .load(PhotoUrlUtil.getPicUrl(kidSource.getAvatar().getPath()))
                                     .placeholder(R.drawable.baby_default)
                                     .error(R.drawable.baby_default)
                                     .into(view);
+                        } else {
+                            Picasso.with(mView.getActivity()).cancelRequest(view);
+                            view.setImageResource(R.drawable.baby_default);
                         }
-                        if (currentKid != null && (currentKid.getId() == kidSource.getId())) {
+                        KidSource markedKid = selectKidSource != null ? selectKidSource : currentKid;
+                        if (markedKid != null && (markedKid.getId() == kidSource.getId())) {
                             baseViewHolder.setVisible(R.id.baby_select_icon, true);
                         } else {
                             baseViewHolder.setVisible(R.id.baby_select_icon, false);
                         }
                         ImageView radioView = baseViewHolder.getView(R.id.baby_select_icon);
-                        // Every bound row adds its icon to radioImageList, and the click handler
-                        // indexes this list by adapter position.
-                        radioImageList.add(radioView);
+                        // Every row view adds its icon to radioImageList once, and the click
+                        // handler matches the tapped row's icon against this list.
+                        if (!radioImageList.contains(radioView)) {
+                            radioImageList.add(radioView);
+                        }
                     }
                 };
 
@@ -84,12 +89,13 @@ public class UserChangePresenter implements UserChangeContract.Presenter {
                     @Override
                     public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int i) {
                         // Only selectKidSource records the choice. The icon loop below is purely
-                        // visual: it shows index i and hides the rest.
+                        // visual: it shows the tapped row's icon and hides the rest.
                         selectKidSource = (KidSource) baseQuickAdapter.getItem(i);
+                        View selectedIcon = view.findViewById(R.id.baby_select_icon);
                         // show selected
                         for (int j = 0; j < radioImageList.size(); j++) {
                             ImageView imageView = radioImageList.get(j);
-                            imageView.setVisibility(j == i ? View.VISIBLE : View.GONE);
+                            imageView.setVisibility(imageView == selectedIcon ? View.VISIBLE : View.GONE);
                         }
                     }
                 });
