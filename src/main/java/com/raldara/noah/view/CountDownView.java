@@ -84,7 +84,7 @@ public class CountDownView extends LinearLayout {
         // 定时刷新
         if (totalTime > 0 && isGoOn) {
             handler.postDelayed(runnable, 1000);
-        } else {
+        } else if (totalTime <= 0) {
             mPresenter.timeOver();
         }
 
@@ -93,6 +93,21 @@ public class CountDownView extends LinearLayout {
     }
 
     private boolean isGoOn = true;
+
+    @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        handler.removeCallbacks(runnable);
+        if (mPresenter != null && isGoOn && totalTime > 0) {
+            handler.postDelayed(runnable, 1000);
+        }
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        handler.removeCallbacks(runnable);
+        super.onDetachedFromWindow();
+    }
 
     public void isGoOn(boolean isGoOn) {
         this.isGoOn = isGoOn;
