@@ -31,6 +31,7 @@ import com.raldara.noah.mainModule.leaveModule.LeaveListActivity;
 import io.rong.imlib.RongIMClient;
 import io.rong.imlib.model.Message;
 import io.rong.message.TextMessage;
+import rx.Subscription;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -58,6 +59,8 @@ public class FamilyHeaderView extends LinearLayout implements View.OnClickListen
 
     private Context context;
 
+    private Subscription bannerSubscription;
+
 
     public FamilyHeaderView(Context context, DynamicListFragment fragment) {
         super(context);
@@ -69,6 +72,9 @@ public class FamilyHeaderView extends LinearLayout implements View.OnClickListen
     @Override
     protected void onAttachedToWindow() {
         super.onAttachedToWindow();
+        if (bannerSubscription == null) {
+            requestBannerTask();
+        }
         // Registered on every attach, and this replaces any receive listener set elsewhere. Only
         // TextMessage content is handled.
         RongIMClient.setOnReceiveMessageListener(new RongIMClient.OnReceiveMessageListener() {
@@ -88,7 +94,7 @@ public class FamilyHeaderView extends LinearLayout implements View.OnClickListen
                     } else {
                         // Course pushes carry an extra containing "curriculum". Any other text
                         // push only records its target id in Constants.RECEIVE_MESSAGE_ID.
-                        if (((TextMessage) message.getContent()).getExtra().contains("curriculum")) {
+                        if (((TextMessage) message.getContent()).getExtra() != null && ((TextMessage) message.getContent()).getExtra().contains("curriculum")) {
                             ThreadUtil.runOnUiThread(new Runnable() {
                                 @Override
                                 public void run() {
@@ -106,6 +112,15 @@ public class FamilyHeaderView extends LinearLayout implements View.OnClickListen
             }
         });
 
+    }
+
+    @Override
+    protected void onDetachedFromWindow() {
+        if (bannerSubscription != null && !bannerSubscription.isUnsubscribed()) {
+            bannerSubscription.unsubscribe();
+            bannerSubscription = null;
+        }
+        super.onDetachedFromWindow();
     }
 
     private void init() {
@@ -144,7 +159,7 @@ public class FamilyHeaderView extends LinearLayout implements View.OnClickListen
     private void requestBannerTask() {
         // The network call runs on the io scheduler. initBanner runs on the main thread because it
         // touches views.
-        ApiManager.queryBanner()
+        bannerSubscription = ApiManager.queryBanner()
                 .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new Observer<List<NewsInfo>>() {
