@@ -157,6 +157,10 @@ class OrderListPresenter extends OrderListContract.Presenter{
                 @Override
                 public void onError(Throwable e) {
                     HttpExceptionUtil.httpException(mView.getFragmentContext().getContext(),e);
+                    mView.getRecyclerView().setRefreshing(false);
+                    if (mView.getRecyclerView().getAdapter() != null) {
+                        mView.getRecyclerView().getAdapter().loadMoreFail();
+                    }
                 }
 
                 @Override
