@@ -16,6 +16,7 @@ import butterknife.OnClick;
 
 import com.tbruyelle.rxpermissions.RxPermissions;
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.R2;
 import com.raldara.library.base.activity.ABaseActivity;
@@ -164,25 +165,25 @@ public class PublicDynamicActivity extends ABaseActivity implements PublicDynami
         // Cancelled results are ignored. Each request code sends its data to one presenter method.
         if (resultCode == RESULT_OK) {
             switch (requestCode) {
-                case 1002:
+                case Constants.REQUEST_CHOOSE_CLASS:
                     mPresenter.addSelectClassToView(data);
                     break;
-                case 1004:
+                case Constants.REQUEST_CHOOSE_COURSE:
                     mPresenter.addSelectCourseToView(data);
                     break;
                 // 1003 and 1005 both fill the album view.
-                case 1003:
-                case 1005:
+                case Constants.REQUEST_CHOOSE_ALBUM_OF_CLASS:
+                case Constants.REQUEST_CHOOSE_ALBUM_OF_BABY:
                     mPresenter.addSelectAlbumToView(data);
                     break;
-                case 1001: //选择图片后填充预览
+                case Constants.REQUEST_IMAGE: //选择图片后填充预览
                     mPresenter.addSelectedPicToView(data);
                     break;
-                case 1011: //远程图片选择
+                case Constants.REQUEST_SELECT_CLASS_ALBUM_PHOTOS: //远程图片选择
                     mPresenter.addSelectedRemotePicToView(data);
                     break;
                 // 1010 posts homework feedback straight from the returned data.
-                case 1010:
+                case Constants.REQUEST_FEED_BACK_HOMEWORK:
                     mPresenter.postHomeworkFeedBack(data);
                     break;
                 default:

@@ -146,7 +146,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                                         public void call(Boolean granted) {
                                             if (granted) {
                                                 //选取照片
-                                                MultiImageSelector.create().start(mView.getActivity(), 1001);
+                                                MultiImageSelector.create().start(mView.getActivity(), Constants.REQUEST_IMAGE);
                                             } else {
                                                 ToastUtil.showToastShort(mView.getActivity(), "权限被拒绝无法使用该功能");
                                             }
@@ -376,7 +376,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                 if (homeworkDetailSourceData != null) {
                     Intent intent = new Intent(mView.getActivity(), HomeWorkFeedBackActivity.class);
                     intent.putExtra("EXTRA_KEY_SOURCE", homeworkDetailSourceData);
-                    mView.getActivity().startActivityForResult(intent, 1010);
+                    mView.getActivity().startActivityForResult(intent, Constants.REQUEST_FEED_BACK_HOMEWORK);
                 } else {
                     ToastUtil.showToastShort(mView.getActivity(), "作业信息为空！");
                 }
@@ -438,7 +438,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
         // The current class, possibly null, is passed so the picker can mark it. The choice comes
         // back under request code 1002.
         intent.putExtra("EXTRA_KEY_SOURCE", selectedKidClassSource);
-        mView.getActivity().startActivityForResult(intent, 1002);
+        mView.getActivity().startActivityForResult(intent, Constants.REQUEST_CHOOSE_CLASS);
     }
 
     @Override
@@ -448,7 +448,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
         if (type == 4) {
             Intent intent = new Intent(mView.getActivity(), ChooseAlbumOfBabyActivity.class);
             intent.putExtra("EXTRA_KEY_TYPE", 4);
-            mView.getActivity().startActivityForResult(intent, 1005);
+            mView.getActivity().startActivityForResult(intent, Constants.REQUEST_CHOOSE_ALBUM_OF_BABY);
         } else {
             //没有选择班级就不允许选择课程，选择相册
             if (selectedKidClassSource == null) {
@@ -458,7 +458,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                 intent.putExtra("EXTRA_KEY_ID", selectedKidClassSource.getId());
                 // The current choice is passed so the picker can show it. It may be null.
                 intent.putExtra("EXTRA_KEY_SOURCE", selectedAlbumSource);
-                mView.getActivity().startActivityForResult(intent, 1003);
+                mView.getActivity().startActivityForResult(intent, Constants.REQUEST_CHOOSE_ALBUM_OF_CLASS);
             }
         }
     }
@@ -472,7 +472,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
             Intent intent = new Intent(mView.getActivity(), ChooseCourseActivity.class);
             intent.putExtra("EXTRA_KEY_ID", selectedKidClassSource.getId());
             intent.putExtra("EXTRA_KEY_SOURCE", selectedCourseSource);
-            mView.getActivity().startActivityForResult(intent, 1004);
+            mView.getActivity().startActivityForResult(intent, Constants.REQUEST_CHOOSE_COURSE);
         }
     }
 
@@ -496,7 +496,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                             ChoosePhotoOfClassActivity.class);
                     // The chosen class-album photos come back under request code 1011 and are read
                     // by addSelectedRemotePicToView().
-                    mView.getActivity().startActivityForResult(intent, 1011);
+                    mView.getActivity().startActivityForResult(intent, Constants.REQUEST_SELECT_CLASS_ALBUM_PHOTOS);
                     selectPhotoSourceAlertDialog.dismiss();
                 }
             });
@@ -512,7 +512,7 @@ class PublicDynamicPresenter implements PublicDynamicContract.Presenter {
                                 public void call(Boolean granted) {
                                     if (granted) {
                                         //选取照片
-                                        MultiImageSelector.create().start(mView.getActivity(), 1001);
+                                        MultiImageSelector.create().start(mView.getActivity(), Constants.REQUEST_IMAGE);
                                         selectPhotoSourceAlertDialog.dismiss();
                                     } else {
                                         ToastUtil.showToastShort(mView.getActivity(), "权限被拒绝无法使用该功能");

@@ -9,6 +9,7 @@ import android.view.MenuItem;
 
 import butterknife.BindView;
 
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.R2;
 import com.raldara.library.base.activity.ABaseActivity;
@@ -53,7 +54,7 @@ public class AlbumPhotoListActivity extends ABaseActivity {
                 intent.putExtra("EXTRA_KEY_KEY", 2);
             } else {
                 // albumSource may be null here if the extra was not an AlbumSource.
-                if (type == 1007) {
+                if (type == Constants.REQUEST_VIEW_ALL_PHOTO_OF_CLASS) {
                     //班级相册
                     intent.putExtra("EXTRA_KEY_KEY", 5);
                     intent.putExtra("EXTRA_KEY_SOURCE", albumSource);
@@ -104,7 +105,7 @@ public class AlbumPhotoListActivity extends ABaseActivity {
         } else if (parcelable instanceof AlbumSource) {
             albumSource = (AlbumSource) parcelable;
             mToolBar.setTitle(albumSource.getName());
-        } else if (PackageUtil.isFamilyClient(this) && type == 1008) {
+        } else if (PackageUtil.isFamilyClient(this) && type == Constants.REQUEST_VIEW_ALL_PHOTO_OF_MY_BABY) {
             String name = SharedPreferencesUtil.getInstance(this).getCurrentKid().getName();
             mToolBar.setTitle(name);
         }

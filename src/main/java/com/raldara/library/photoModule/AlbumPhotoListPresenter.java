@@ -10,6 +10,7 @@ import android.view.View;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.trello.rxlifecycle.android.ActivityEvent;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.CommonPageInfo;
@@ -75,7 +76,7 @@ public class AlbumPhotoListPresenter extends AlbumPhotoListContract.Presenter {
             Bundle extra = mView.getRxFragment().getArguments();
             if (extra != null) {
                 int type = extra.getInt("EXTRA_KEY_TYPE");
-                if (type == 1007) {
+                if (type == Constants.REQUEST_VIEW_ALL_PHOTO_OF_CLASS) {
                     // Runs before addTwoTabItem so the lists are filled when the picker receives
                     // them.
                     initGradeConfigsData();
@@ -120,7 +121,7 @@ public class AlbumPhotoListPresenter extends AlbumPhotoListContract.Presenter {
             albumId = ((AlbumSource) parcelable).getId();
         } else {
             int type = intent.getIntExtra("EXTRA_KEY_TYPE", -1);
-            if (type == 1008) {
+            if (type == Constants.REQUEST_VIEW_ALL_PHOTO_OF_MY_BABY) {
                 kidId = SharedPreferencesUtil.getInstance(mView.getRxContext()).getCurrentKid().getId();
             } else {
                 if (PackageUtil.isFamilyClient(mView.getRxContext())) {

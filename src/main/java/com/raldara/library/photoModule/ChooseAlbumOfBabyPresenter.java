@@ -14,6 +14,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.squareup.picasso.Picasso;
 import com.trello.rxlifecycle.android.ActivityEvent;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.CommonPageInfo;
@@ -254,7 +255,7 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                         Intent intent = new Intent(mView.getRxActivity(), AlbumPhotoListActivity.class);
                         // Because a BabyAlbumSource is passed too, AlbumPhotoListPresenter takes
                         // the kid from it. Type 1008 only matters when that extra is missing.
-                        intent.putExtra("EXTRA_KEY_TYPE", 1008);
+                        intent.putExtra("EXTRA_KEY_TYPE", Constants.REQUEST_VIEW_ALL_PHOTO_OF_MY_BABY);
                         intent.putExtra("EXTRA_KEY_SOURCE", source);
                         mView.getRxActivity().startActivity(intent);
                     }

@@ -14,6 +14,7 @@ import android.widget.RadioGroup;
 
 import butterknife.BindView;
 
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.base.activity.ABaseActivity;
 import com.raldara.library.dynamicModule.PublicDynamicActivity;
@@ -37,7 +38,7 @@ public class ClassAlbumActivity extends ABaseActivity implements RadioGroup.OnCh
 	 * Both fragments are created with the activity, but the photo fragment is only added on its
 	 * first selection.
 	 */
-	private Fragment photoFragment = AlbumPhotoListFragment.newInstance(1007);
+	private Fragment photoFragment = AlbumPhotoListFragment.newInstance(Constants.REQUEST_VIEW_ALL_PHOTO_OF_CLASS);
 
 
 	@Override

@@ -8,6 +8,7 @@ import butterknife.BindView;
 
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
 import com.trello.rxlifecycle.components.support.RxFragment;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.base.adapter.BaseRecyclerView;
 import com.raldara.library.base.fragment.BaseFragment;
@@ -97,7 +98,7 @@ public class ClassAlbumFragment extends BaseFragment implements ClassAlbumContra
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
                 // 新建相册返回
-                case 1006:
+                case Constants.REQUEST_ADD_CLASS_ALBUM:
                     mPresenter.addAlbumCallBack();
                     break;
                 default:

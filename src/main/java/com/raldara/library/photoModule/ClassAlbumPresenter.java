@@ -13,6 +13,7 @@ import com.chad.library.adapter.base.BaseViewHolder;
 import com.chad.library.adapter.base.listener.OnItemClickListener;
 import com.squareup.picasso.Picasso;
 import com.trello.rxlifecycle.android.ActivityEvent;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.base.adapter.DividerGridItemDecoration;
@@ -142,7 +143,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
         intent.putExtra("EXTRA_KEY_ID", kClassId);
         // Started from the fragment so the result reaches ClassAlbumFragment.onActivityResult,
         // which matches request code 1006 and reloads.
-        mView.getRxFragment().startActivityForResult(intent, 1006);
+        mView.getRxFragment().startActivityForResult(intent, Constants.REQUEST_ADD_CLASS_ALBUM);
     }
 
     @Override
@@ -155,7 +156,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
             AlbumSource albumSource = new AlbumSource();
             // Id -1006 marks the placeholder; convert and the item click listener both test for
             // this value.
-            albumSource.setId((long) -1006);
+            albumSource.setId((long) Constants.REQUEST_ADD_CLASS_ALBUM_ID);
             initList.add(0, albumSource);
         }
         initList.addAll(sources);
@@ -224,7 +225,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
                         @Override
                         protected void convert(BaseViewHolder baseViewHolder, AlbumSource albumSource) {
                             ImageView imageView = baseViewHolder.getView(R.id.album_cover);
-                            if (albumSource.getId() == (long) -1006) {
+                            if (albumSource.getId() == (long) Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
                                 imageView.setBackgroundResource(R.drawable.add_album_img);
                                 // Clears any cover image left on a recycled holder, so only the
                                 // "add" background shows.
@@ -252,11 +253,11 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
                         @Override
                         public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                             AlbumSource source = (AlbumSource) baseQuickAdapter.getItem(position);
-                            if (source.getId() == (long) -1006) {
+                            if (source.getId() == (long) Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
                                 addAlbum();
                             } else {
                                 Intent intent = new Intent(mView.getRxActivity(), AlbumPhotoListActivity.class);
-                                intent.putExtra("EXTRA_KEY_TYPE", 1007);
+                                intent.putExtra("EXTRA_KEY_TYPE", Constants.REQUEST_VIEW_ALL_PHOTO_OF_ALBUM);
                                 intent.putExtra("EXTRA_KEY_SOURCE", source);
                                 mView.getRxActivity().startActivity(intent);
                             }

@@ -12,6 +12,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.trello.rxlifecycle.components.support.RxAppCompatActivity;
+import com.raldara.library.Constants;
 import com.raldara.library.R;
 import com.raldara.library.base.activity.ABaseActivity;
 import com.raldara.library.dynamicModule.PublicDynamicActivity;
@@ -115,7 +116,7 @@ public class PhotoGuideActivity extends ABaseActivity implements PhotoGuideContr
             // client first picks a kid.
             if (PackageUtil.isFamilyClient(this)) {
                 Intent intent = new Intent(mContext, AlbumPhotoListActivity.class);
-                intent.putExtra("EXTRA_KEY_TYPE", 1008);
+                intent.putExtra("EXTRA_KEY_TYPE", Constants.REQUEST_VIEW_ALL_PHOTO_OF_MY_BABY);
                 startActivity(intent);
             } else {
                 Intent intent = new Intent(mContext, ChooseAlbumOfBabyActivity.class);

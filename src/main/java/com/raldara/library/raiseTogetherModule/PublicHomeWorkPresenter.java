@@ -499,7 +499,7 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
             courseIntent.putExtra("EXTRA_KEY_ID", classSource.getId());
             courseIntent.putExtra("EXTRA_KEY_SOURCE", selectedCourseSource);
             // Request codes 1004 and 1002 must match the cases in onActivityResult.
-            mView.getRxContext().startActivityForResult(courseIntent, 1004);
+            mView.getRxContext().startActivityForResult(courseIntent, Constants.REQUEST_CHOOSE_COURSE);
         } else {
             ToastUtil.showToastShort(mView.getRxContext(), "没有班级信息！请检查数据");
         }
@@ -509,7 +509,7 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
     public void toChooseClassActivity() {
         Intent classIntent = new Intent(mView.getRxContext(), ChooseClassActivity.class);
         classIntent.putExtra("EXTRA_KEY_SOURCE", classSource);
-        mView.getRxContext().startActivityForResult(classIntent, 1002);
+        mView.getRxContext().startActivityForResult(classIntent, Constants.REQUEST_CHOOSE_CLASS);
     }
 
     @Override
@@ -517,14 +517,14 @@ class PublicHomeWorkPresenter implements PublicHomeWorkContract.Presenter, OnRem
         // Cancelled results and null extras leave the current selection unchanged.
         if (resultCode == Activity.RESULT_OK) {
             switch (requestCode) {
-                case 1002:
+                case Constants.REQUEST_CHOOSE_CLASS:
                     KidClassSource source = data.getParcelableExtra("EXTRA_KEY_SOURCE");
                     if (source != null) {
                         classSource = source;
                         mView.getHomeworkClass().setText(classSource.getName());
                     }
                     break;
-                case 1004:
+                case Constants.REQUEST_CHOOSE_COURSE:
                     CourseSource courseSource = data.getParcelableExtra("EXTRA_KEY_SOURCE");
                     if (courseSource != null) {
                         selectedCourseSource = courseSource;

@@ -102,10 +102,10 @@ public class PaymentActivity extends ABaseActivity implements PaymentContract.Vi
                 isJump = false;
             }
             // The mode value differs by path: 1018 for balance and 1017 for bank card.
-            intent.putExtra("EXTRA_KEY_TYPE",1018);
+            intent.putExtra("EXTRA_KEY_TYPE",Constants.REQUEST_BALANCE_PAY);
         } else if (v == bankPay){
             isJump = true;
-            intent.putExtra("EXTRA_KEY_TYPE",1017);
+            intent.putExtra("EXTRA_KEY_TYPE",Constants.REQUEST_BANK_CARD_PAY);
         }
         intent.putExtra("EXTRA_KEY_KEY",payment);
         if (isJump){

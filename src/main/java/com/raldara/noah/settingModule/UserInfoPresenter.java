@@ -57,7 +57,7 @@ public class UserInfoPresenter implements UserInfoContract.Presenter {
         // WebViewActivity receives the page URL under EXTRA_KEY_SOURCE and the type value under
         // EXTRA_KEY_TYPE.
         intent.putExtra("EXTRA_KEY_SOURCE", url);
-        intent.putExtra("EXTRA_KEY_TYPE", 1016);
+        intent.putExtra("EXTRA_KEY_TYPE", Constants.REQUEST_BANK_CARD_MANAGE);
         mView.getRxActivity().startActivity(intent);
     }
 

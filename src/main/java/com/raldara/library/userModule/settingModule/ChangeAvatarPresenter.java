@@ -93,7 +93,7 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
     public void selectGallery() {
         Intent intent = new Intent(Intent.ACTION_GET_CONTENT, null);
         intent.setType("image/*");
-        mView.getRxActivity().startActivityForResult(intent, 1012);
+        mView.getRxActivity().startActivityForResult(intent, Constants.REQUEST_GALLERY_ONLY);
     }
 
     @Override
@@ -112,7 +112,7 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {// 适配安卓N
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        mView.getRxActivity().startActivityForResult(intent, 1013);
+        mView.getRxActivity().startActivityForResult(intent, Constants.REQUEST_CAMERA_ONLY);
     }
 
     @Override
@@ -193,7 +193,7 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
         if (Build.VERSION.SDK_INT>= Build.VERSION_CODES.N){
             intent.setFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
         }
-        mView.getRxActivity().startActivityForResult(intent, 1014);
+        mView.getRxActivity().startActivityForResult(intent, Constants.REQUEST_CROP_PATH_RESULT);
     }
 
     @Override
@@ -201,7 +201,7 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
         // Cancelled results change nothing, and previously stored URIs stay as they were.
         if (resultCode== Activity.RESULT_OK){
             switch (requestCode){
-                case 1012:
+                case Constants.REQUEST_GALLERY_ONLY:
                     // Resolve the picked content to a file path, then wrap it as the crop source:
                     // a content URI from N on, a file URI before.
                     Uri uriLocalImg=data.getData();
@@ -220,12 +220,12 @@ class ChangeAvatarPresenter implements ChangeAvatarContract.Presenter {
                     imageCropUri=getTargetImageUri(false);
                     cropImg(imageUri,imageCropUri);
                     break;
-                case 1013:
+                case Constants.REQUEST_CAMERA_ONLY:
                     imageCropUri=getTargetImageUri(false);
                     cropImg(imageUri,imageCropUri);
                     break;
 
-                case 1014:
+                case Constants.REQUEST_CROP_PATH_RESULT:
                     // The preview appears only if the crop app wrote the file. saveChange checks
                     // that the file exists too.
                     File file=new File(imageCropUri.getPath());

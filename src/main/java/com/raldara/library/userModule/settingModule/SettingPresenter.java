@@ -106,7 +106,7 @@ public class SettingPresenter implements SettingContract.Presenter {
         }
         Intent intent = new Intent(this.mSettingView.getRxActivity(), WebViewActivity.class);
         intent.putExtra("EXTRA_KEY_SOURCE", "http://www.app-host.example/h5/about/" + kgartenId);
-        intent.putExtra("EXTRA_KEY_TYPE", 1015);
+        intent.putExtra("EXTRA_KEY_TYPE", Constants.REQUEST_ABOUT_US);
         this.mSettingView.getRxActivity().startActivity(intent);
     }
 
