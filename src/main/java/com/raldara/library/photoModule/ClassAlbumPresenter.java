@@ -156,7 +156,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
             AlbumSource albumSource = new AlbumSource();
             // Id -1006 marks the placeholder; convert and the item click listener both test for
             // this value.
-            albumSource.setId((long) Constants.REQUEST_ADD_CLASS_ALBUM_ID);
+            albumSource.setId(Constants.REQUEST_ADD_CLASS_ALBUM_ID);
             initList.add(0, albumSource);
         }
         initList.addAll(sources);
@@ -225,7 +225,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
                         @Override
                         protected void convert(BaseViewHolder baseViewHolder, AlbumSource albumSource) {
                             ImageView imageView = baseViewHolder.getView(R.id.album_cover);
-                            if (albumSource.getId() == (long) Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
+                            if (albumSource.getId() == Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
                                 imageView.setBackgroundResource(R.drawable.add_album_img);
                                 // Clears any cover image left on a recycled holder, so only the
                                 // "add" background shows.
@@ -253,7 +253,7 @@ class ClassAlbumPresenter extends ClassAlbumContract.Presenter {
                         @Override
                         public void onSimpleItemClick(BaseQuickAdapter baseQuickAdapter, View view, int position) {
                             AlbumSource source = (AlbumSource) baseQuickAdapter.getItem(position);
-                            if (source.getId() == (long) Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
+                            if (source.getId() == Constants.REQUEST_ADD_CLASS_ALBUM_ID) {
                                 addAlbum();
                             } else {
                                 Intent intent = new Intent(mView.getRxActivity(), AlbumPhotoListActivity.class);
