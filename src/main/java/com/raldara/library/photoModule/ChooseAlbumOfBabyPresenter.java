@@ -55,10 +55,6 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
      * picked. The list is returned on Done.
      */
     private List<BabyAlbumSource> selectedSource = new ArrayList<>();
-    /**
-     * Check icons collected as rows are bound, each held once.
-     */
-    private List<ImageView> radioImageList = new ArrayList<>();
 
     /**
      * Starts as the stored current class and changes when another class is picked in the tab.
@@ -223,9 +219,6 @@ public class ChooseAlbumOfBabyPresenter extends ChooseAlbumOfBabyContract.Presen
                             }
                         }
                         helper.setVisible(R.id.item_right_icon, isChecked);
-                        if (!radioImageList.contains(rightIcon)) {
-                            radioImageList.add(rightIcon);
-                        }
                     } else {
                         // Outside selection mode the icon is always a visible arrow.
                         rightIcon.setImageResource(R.drawable.arrow_right);

@@ -6,7 +6,6 @@ import android.os.Parcelable;
 import android.support.annotation.NonNull;
 import android.view.LayoutInflater;
 import android.view.View;
-import android.widget.ImageView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.BaseViewHolder;
@@ -20,7 +19,6 @@ import com.raldara.library.utils.CalendarUtil;
 import com.raldara.library.utils.Tools;
 import com.raldara.library.widget.ChooseWeekPopupWindow;
 
-import java.util.ArrayList;
 import java.util.List;
 
 import rx.Observer;
@@ -43,7 +41,6 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 
 	private long currentTime;
 	private CourseSource currentCourse;
-	private List<ImageView> radioImageList;
 
 	/**
 	 * Reads the class id and the preselected course from the launching intent. A missing id gives
@@ -51,7 +48,6 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 	 * selection mark.
 	 */
 	ChooseCoursePresenter(ChooseCourseContract.ChooseCourseView view) {
-		radioImageList = new ArrayList<>();
 		mView = Tools.checkNotNull(view);
 		mSubscriptions = new CompositeSubscription();
 		Intent intent = view.getRxActivity().getIntent();
@@ -125,7 +121,6 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 		List<CourseSource> courseSourceList = courseSourceOfDay.getCurriculumDetails();
 		BaseQuickAdapter baseQuickAdapter = mView.getBaseRecyclerView().getAdapter();
 		// The first result creates the adapter; later results only replace its data.
-		// radioImageList is cleared first because convert appends every bound icon again.
 		if (baseQuickAdapter == null) {
 			mView.getBaseRecyclerView().init(new BaseQuickAdapter<CourseSource, BaseViewHolder>(R.layout.item_list_choose_course, courseSourceList) {
 				@Override
@@ -137,9 +132,6 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 					} else {
 						viewHolder.setVisible(R.id.select_icon, false);
 					}
-					ImageView radioView = viewHolder.getView(R.id.select_icon);
-					// The click handler rebinds the rows so the mark follows currentCourse.
-					radioImageList.add(radioView);
 				}
 			}).addOnItemClickListener(new OnItemClickListener() {
 				@Override
@@ -151,7 +143,6 @@ class ChooseCoursePresenter implements ChooseCourseContract.Presenter {
 				}
 			}).setEmptyView(createEmptyView());
 		} else {
-			radioImageList.clear();
 			mView.getBaseRecyclerView().setNewData(courseSourceList);
 		}
 	}
