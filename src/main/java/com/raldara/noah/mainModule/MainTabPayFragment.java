@@ -170,10 +170,6 @@ public class MainTabPayFragment extends BaseFragment implements MainTabPayFragme
                         //======================== 老生优惠 ===========================
                         if (data.getPricing().isTuitionPricing() && data.isEnableUseLastTradePrice()
                                 && data.getTuitionPrice() > 0) {
-                            TextView periodTip = helper.getView(R.id.period_tip);
-                            if (periodTip.getTag() == null) {
-                                periodTip.setTag(periodTip.getText());
-                            }
                             helper.setText(R.id.period_tip, "老生优惠");
                             helper.getView(R.id.period_tip).setVisibility(View.VISIBLE);
 
@@ -200,9 +196,7 @@ public class MainTabPayFragment extends BaseFragment implements MainTabPayFragme
 
 
                             if (data.isEnablePeriodDiscount()) {
-                                if (helper.getView(R.id.period_tip).getTag() != null) {
-                                    helper.setText(R.id.period_tip, (CharSequence) helper.getView(R.id.period_tip).getTag());
-                                }
+                                helper.setText(R.id.period_tip, "周期优惠");
                                 helper.getView(R.id.period_tip).setVisibility(View.VISIBLE);
                                 helper.getView(R.id.period_discount).setVisibility(View.VISIBLE);
                                 helper.setText(R.id.period_discount, data.getPricing().getPricingPeriodDiscountNames());
