@@ -37,7 +37,6 @@ import com.raldara.library.widget.MultiImageView;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.regex.Pattern;
 
 /**
  * Detail screen for one post. The post is reloaded from the network into data, while originalData
@@ -287,15 +286,8 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
 
     @Override
     public void doSignComplete(boolean action) {
-        // Builds "^name,|,name(?=,|$)|^name$" with the name quoted literally, so only a whole entry
-        // matches. replaceFirst then drops the first match. For "A,B,C": user B gives "A,C", user C
-        // gives "A,B", and a lone "C" gives "".
+        // Likers are a comma-separated list of names.
         String more = ",";
-        String quotedName = Pattern.quote(String.valueOf(Constants.userInfo.getName()));
-        String before = quotedName + more;
-        String after = more + quotedName;
-        String center = "|";
-        String regex = "^" + before + center + after + "(?=" + more + "|$)" + center + "^" + quotedName + "$";
         int likedCount = data.getLikedCount();
         if (action) {
             // The count is adjusted locally by one from data's value, not reread from the server.
@@ -316,7 +308,11 @@ public class DynamicDetailsActivity extends ABaseActivity implements DynamicDeta
         } else {
             likedCount -= 1;
             mLikedCount.setText(String.valueOf(likedCount));
-            String replaceContent = data.getLikedUserNames().replaceFirst(regex, "");
+            // Removes the first entry equal to the user's name. For "A,B,C": user B gives "A,C",
+            // user C gives "A,B", and a lone "C" gives "".
+            List<String> names = new ArrayList<>(Arrays.asList(data.getLikedUserNames().split(more)));
+            names.remove(String.valueOf(Constants.userInfo.getName()));
+            String replaceContent = TextUtils.join(more, names);
             mPraiseView.setText(replaceContent);
             data.setLikedUserNames(replaceContent);
             if (likedCount == 0) {
