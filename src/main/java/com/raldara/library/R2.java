@@ -2047,657 +2047,657 @@ public final class R2 {
      */
     public static final class drawable {
         /**
-         * 0x7f090001 is package 0x7f, type 0x09 and entry 1. All drawables here share the 0x7f09
+         * 0x7f070001 is package 0x7f, type 0x07 and entry 1. All drawables here share the 0x7f07
          * prefix, which differs from the 0x7f0c used by the id class, so an id constant and a
          * drawable constant can never hold the same value.
          */
         @DrawableRes
-        public static final int abc_ab_share_pack_holo_dark=0x7f090001;
+        public static final int abc_ab_share_pack_holo_dark=0x7f070001;
 
         @DrawableRes
-        public static final int abc_ab_share_pack_holo_light=0x7f090002;
+        public static final int abc_ab_share_pack_holo_light=0x7f070002;
 
         @DrawableRes
-        public static final int abc_ab_share_pack_mtrl_alpha=0x7f090003;
+        public static final int abc_ab_share_pack_mtrl_alpha=0x7f070003;
 
         @DrawableRes
-        public static final int abc_action_bar_item_background_material=0x7f090004;
+        public static final int abc_action_bar_item_background_material=0x7f070004;
 
         @DrawableRes
-        public static final int abc_btn_borderless_material=0x7f090005;
+        public static final int abc_btn_borderless_material=0x7f070005;
 
         @DrawableRes
-        public static final int abc_btn_check_material=0x7f090006;
+        public static final int abc_btn_check_material=0x7f070006;
 
         @DrawableRes
-        public static final int abc_btn_check_to_on_mtrl_000=0x7f090007;
+        public static final int abc_btn_check_to_on_mtrl_000=0x7f070007;
 
         @DrawableRes
-        public static final int abc_btn_check_to_on_mtrl_015=0x7f090008;
+        public static final int abc_btn_check_to_on_mtrl_015=0x7f070008;
 
         @DrawableRes
-        public static final int abc_btn_colored_material=0x7f090009;
+        public static final int abc_btn_colored_material=0x7f070009;
 
         @DrawableRes
-        public static final int abc_btn_default_mtrl_shape=0x7f09000a;
+        public static final int abc_btn_default_mtrl_shape=0x7f07000a;
 
         @DrawableRes
-        public static final int abc_btn_radio_material=0x7f09000b;
+        public static final int abc_btn_radio_material=0x7f07000b;
 
         @DrawableRes
-        public static final int abc_btn_radio_to_on_mtrl_000=0x7f09000c;
+        public static final int abc_btn_radio_to_on_mtrl_000=0x7f07000c;
 
         @DrawableRes
-        public static final int abc_btn_radio_to_on_mtrl_015=0x7f09000d;
+        public static final int abc_btn_radio_to_on_mtrl_015=0x7f07000d;
 
         @DrawableRes
-        public static final int abc_btn_rating_star_off_mtrl_alpha=0x7f09000e;
+        public static final int abc_btn_rating_star_off_mtrl_alpha=0x7f07000e;
 
         @DrawableRes
-        public static final int abc_btn_rating_star_on_mtrl_alpha=0x7f09000f;
+        public static final int abc_btn_rating_star_on_mtrl_alpha=0x7f07000f;
 
         @DrawableRes
-        public static final int abc_btn_switch_to_on_mtrl_00001=0x7f090010;
+        public static final int abc_btn_switch_to_on_mtrl_00001=0x7f070010;
 
         @DrawableRes
-        public static final int abc_btn_switch_to_on_mtrl_00012=0x7f090011;
+        public static final int abc_btn_switch_to_on_mtrl_00012=0x7f070011;
 
         @DrawableRes
-        public static final int abc_cab_background_internal_bg=0x7f090012;
+        public static final int abc_cab_background_internal_bg=0x7f070012;
 
         @DrawableRes
-        public static final int abc_cab_background_top_material=0x7f090013;
+        public static final int abc_cab_background_top_material=0x7f070013;
 
         @DrawableRes
-        public static final int abc_cab_background_top_mtrl_alpha=0x7f090014;
+        public static final int abc_cab_background_top_mtrl_alpha=0x7f070014;
 
         @DrawableRes
-        public static final int abc_control_background_material=0x7f090015;
+        public static final int abc_control_background_material=0x7f070015;
 
         @DrawableRes
-        public static final int abc_dialog_material_background=0x7f090016;
+        public static final int abc_dialog_material_background=0x7f070016;
 
         @DrawableRes
-        public static final int abc_dialog_material_background_dark=0x7f090017;
+        public static final int abc_dialog_material_background_dark=0x7f070017;
 
         @DrawableRes
-        public static final int abc_dialog_material_background_light=0x7f090018;
+        public static final int abc_dialog_material_background_light=0x7f070018;
 
         @DrawableRes
-        public static final int abc_edit_text_material=0x7f090019;
+        public static final int abc_edit_text_material=0x7f070019;
 
         @DrawableRes
-        public static final int abc_ic_ab_back_material=0x7f09001a;
+        public static final int abc_ic_ab_back_material=0x7f07001a;
 
         @DrawableRes
-        public static final int abc_ic_ab_back_mtrl_am_alpha=0x7f09001b;
+        public static final int abc_ic_ab_back_mtrl_am_alpha=0x7f07001b;
 
         @DrawableRes
-        public static final int abc_ic_arrow_drop_right_black_24dp=0x7f09001c;
+        public static final int abc_ic_arrow_drop_right_black_24dp=0x7f07001c;
 
         @DrawableRes
-        public static final int abc_ic_clear_material=0x7f09001d;
+        public static final int abc_ic_clear_material=0x7f07001d;
 
         @DrawableRes
-        public static final int abc_ic_clear_mtrl_alpha=0x7f09001e;
+        public static final int abc_ic_clear_mtrl_alpha=0x7f07001e;
 
         @DrawableRes
-        public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f09001f;
+        public static final int abc_ic_commit_search_api_mtrl_alpha=0x7f07001f;
 
         @DrawableRes
-        public static final int abc_ic_go_search_api_material=0x7f090020;
+        public static final int abc_ic_go_search_api_material=0x7f070020;
 
         @DrawableRes
-        public static final int abc_ic_go_search_api_mtrl_alpha=0x7f090021;
+        public static final int abc_ic_go_search_api_mtrl_alpha=0x7f070021;
 
         @DrawableRes
-        public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f090022;
+        public static final int abc_ic_menu_copy_mtrl_am_alpha=0x7f070022;
 
         @DrawableRes
-        public static final int abc_ic_menu_cut_mtrl_alpha=0x7f090023;
+        public static final int abc_ic_menu_cut_mtrl_alpha=0x7f070023;
 
         @DrawableRes
-        public static final int abc_ic_menu_moreoverflow_mtrl_alpha=0x7f090024;
+        public static final int abc_ic_menu_moreoverflow_mtrl_alpha=0x7f070024;
 
         @DrawableRes
-        public static final int abc_ic_menu_overflow_material=0x7f090025;
+        public static final int abc_ic_menu_overflow_material=0x7f070025;
 
         @DrawableRes
-        public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f090026;
+        public static final int abc_ic_menu_paste_mtrl_am_alpha=0x7f070026;
 
         @DrawableRes
-        public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f090027;
+        public static final int abc_ic_menu_selectall_mtrl_alpha=0x7f070027;
 
         @DrawableRes
-        public static final int abc_ic_menu_share_mtrl_alpha=0x7f090028;
+        public static final int abc_ic_menu_share_mtrl_alpha=0x7f070028;
 
         @DrawableRes
-        public static final int abc_ic_search_api_material=0x7f090029;
+        public static final int abc_ic_search_api_material=0x7f070029;
 
         @DrawableRes
-        public static final int abc_ic_search_api_mtrl_alpha=0x7f09002a;
+        public static final int abc_ic_search_api_mtrl_alpha=0x7f07002a;
 
         @DrawableRes
-        public static final int abc_ic_star_black_16dp=0x7f09002b;
+        public static final int abc_ic_star_black_16dp=0x7f07002b;
 
         @DrawableRes
-        public static final int abc_ic_star_black_36dp=0x7f09002c;
+        public static final int abc_ic_star_black_36dp=0x7f07002c;
 
         @DrawableRes
-        public static final int abc_ic_star_black_48dp=0x7f09002d;
+        public static final int abc_ic_star_black_48dp=0x7f07002d;
 
         @DrawableRes
-        public static final int abc_ic_star_half_black_16dp=0x7f09002e;
+        public static final int abc_ic_star_half_black_16dp=0x7f07002e;
 
         @DrawableRes
-        public static final int abc_ic_star_half_black_36dp=0x7f09002f;
+        public static final int abc_ic_star_half_black_36dp=0x7f07002f;
 
         @DrawableRes
-        public static final int abc_ic_star_half_black_48dp=0x7f090030;
+        public static final int abc_ic_star_half_black_48dp=0x7f070030;
 
         @DrawableRes
-        public static final int abc_ic_voice_search_api_material=0x7f090031;
+        public static final int abc_ic_voice_search_api_material=0x7f070031;
 
         @DrawableRes
-        public static final int abc_ic_voice_search_api_mtrl_alpha=0x7f090032;
+        public static final int abc_ic_voice_search_api_mtrl_alpha=0x7f070032;
 
         @DrawableRes
-        public static final int abc_item_background_holo_dark=0x7f090033;
+        public static final int abc_item_background_holo_dark=0x7f070033;
 
         @DrawableRes
-        public static final int abc_item_background_holo_light=0x7f090034;
+        public static final int abc_item_background_holo_light=0x7f070034;
 
         @DrawableRes
-        public static final int abc_list_divider_mtrl_alpha=0x7f090035;
+        public static final int abc_list_divider_mtrl_alpha=0x7f070035;
 
         @DrawableRes
-        public static final int abc_list_focused_holo=0x7f090036;
+        public static final int abc_list_focused_holo=0x7f070036;
 
         @DrawableRes
-        public static final int abc_list_longpressed_holo=0x7f090037;
+        public static final int abc_list_longpressed_holo=0x7f070037;
 
         @DrawableRes
-        public static final int abc_list_pressed_holo_dark=0x7f090038;
+        public static final int abc_list_pressed_holo_dark=0x7f070038;
 
         @DrawableRes
-        public static final int abc_list_pressed_holo_light=0x7f090039;
+        public static final int abc_list_pressed_holo_light=0x7f070039;
 
         @DrawableRes
-        public static final int abc_list_selector_background_transition_holo_dark=0x7f09003a;
+        public static final int abc_list_selector_background_transition_holo_dark=0x7f07003a;
 
         @DrawableRes
-        public static final int abc_list_selector_background_transition_holo_light=0x7f09003b;
+        public static final int abc_list_selector_background_transition_holo_light=0x7f07003b;
 
         @DrawableRes
-        public static final int abc_list_selector_disabled_holo_dark=0x7f09003c;
+        public static final int abc_list_selector_disabled_holo_dark=0x7f07003c;
 
         @DrawableRes
-        public static final int abc_list_selector_disabled_holo_light=0x7f09003d;
+        public static final int abc_list_selector_disabled_holo_light=0x7f07003d;
 
         @DrawableRes
-        public static final int abc_list_selector_holo_dark=0x7f09003e;
+        public static final int abc_list_selector_holo_dark=0x7f07003e;
 
         @DrawableRes
-        public static final int abc_list_selector_holo_light=0x7f09003f;
+        public static final int abc_list_selector_holo_light=0x7f07003f;
 
         @DrawableRes
-        public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f090040;
+        public static final int abc_menu_hardkey_panel_mtrl_mult=0x7f070040;
 
         @DrawableRes
-        public static final int abc_popup_background_mtrl_mult=0x7f090041;
+        public static final int abc_popup_background_mtrl_mult=0x7f070041;
 
         @DrawableRes
-        public static final int abc_ratingbar_full_material=0x7f090042;
+        public static final int abc_ratingbar_full_material=0x7f070042;
 
         @DrawableRes
-        public static final int abc_ratingbar_indicator_material=0x7f090043;
+        public static final int abc_ratingbar_indicator_material=0x7f070043;
 
         @DrawableRes
-        public static final int abc_ratingbar_material=0x7f090044;
+        public static final int abc_ratingbar_material=0x7f070044;
 
         @DrawableRes
-        public static final int abc_ratingbar_small_material=0x7f090045;
+        public static final int abc_ratingbar_small_material=0x7f070045;
 
         @DrawableRes
-        public static final int abc_scrubber_control_off_mtrl_alpha=0x7f090046;
+        public static final int abc_scrubber_control_off_mtrl_alpha=0x7f070046;
 
         @DrawableRes
-        public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f090047;
+        public static final int abc_scrubber_control_to_pressed_mtrl_000=0x7f070047;
 
         @DrawableRes
-        public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f090048;
+        public static final int abc_scrubber_control_to_pressed_mtrl_005=0x7f070048;
 
         @DrawableRes
-        public static final int abc_scrubber_primary_mtrl_alpha=0x7f090049;
+        public static final int abc_scrubber_primary_mtrl_alpha=0x7f070049;
 
         @DrawableRes
-        public static final int abc_scrubber_track_mtrl_alpha=0x7f09004a;
+        public static final int abc_scrubber_track_mtrl_alpha=0x7f07004a;
 
         @DrawableRes
-        public static final int abc_seekbar_thumb_material=0x7f09004b;
+        public static final int abc_seekbar_thumb_material=0x7f07004b;
 
         @DrawableRes
-        public static final int abc_seekbar_tick_mark_material=0x7f09004c;
+        public static final int abc_seekbar_tick_mark_material=0x7f07004c;
 
         @DrawableRes
-        public static final int abc_seekbar_track_material=0x7f09004d;
+        public static final int abc_seekbar_track_material=0x7f07004d;
 
         @DrawableRes
-        public static final int abc_spinner_mtrl_am_alpha=0x7f09004e;
+        public static final int abc_spinner_mtrl_am_alpha=0x7f07004e;
 
         @DrawableRes
-        public static final int abc_spinner_textfield_background_material=0x7f09004f;
+        public static final int abc_spinner_textfield_background_material=0x7f07004f;
 
         @DrawableRes
-        public static final int abc_switch_thumb_material=0x7f090050;
+        public static final int abc_switch_thumb_material=0x7f070050;
 
         @DrawableRes
-        public static final int abc_switch_track_mtrl_alpha=0x7f090051;
+        public static final int abc_switch_track_mtrl_alpha=0x7f070051;
 
         @DrawableRes
-        public static final int abc_tab_indicator_material=0x7f090052;
+        public static final int abc_tab_indicator_material=0x7f070052;
 
         @DrawableRes
-        public static final int abc_tab_indicator_mtrl_alpha=0x7f090053;
+        public static final int abc_tab_indicator_mtrl_alpha=0x7f070053;
 
         @DrawableRes
-        public static final int abc_text_cursor_material=0x7f090054;
+        public static final int abc_text_cursor_material=0x7f070054;
 
         @DrawableRes
-        public static final int abc_text_select_handle_left_mtrl_dark=0x7f090055;
+        public static final int abc_text_select_handle_left_mtrl_dark=0x7f070055;
 
         @DrawableRes
-        public static final int abc_text_select_handle_left_mtrl_light=0x7f090056;
+        public static final int abc_text_select_handle_left_mtrl_light=0x7f070056;
 
         @DrawableRes
-        public static final int abc_text_select_handle_middle_mtrl_dark=0x7f090057;
+        public static final int abc_text_select_handle_middle_mtrl_dark=0x7f070057;
 
         @DrawableRes
-        public static final int abc_text_select_handle_middle_mtrl_light=0x7f090058;
+        public static final int abc_text_select_handle_middle_mtrl_light=0x7f070058;
 
         @DrawableRes
-        public static final int abc_text_select_handle_right_mtrl_dark=0x7f090059;
+        public static final int abc_text_select_handle_right_mtrl_dark=0x7f070059;
 
         @DrawableRes
-        public static final int abc_text_select_handle_right_mtrl_light=0x7f09005a;
+        public static final int abc_text_select_handle_right_mtrl_light=0x7f07005a;
 
         @DrawableRes
-        public static final int abc_textfield_activated_mtrl_alpha=0x7f09005b;
+        public static final int abc_textfield_activated_mtrl_alpha=0x7f07005b;
 
         @DrawableRes
-        public static final int abc_textfield_default_mtrl_alpha=0x7f09005c;
+        public static final int abc_textfield_default_mtrl_alpha=0x7f07005c;
 
         @DrawableRes
-        public static final int abc_textfield_search_activated_mtrl_alpha=0x7f09005d;
+        public static final int abc_textfield_search_activated_mtrl_alpha=0x7f07005d;
 
         @DrawableRes
-        public static final int abc_textfield_search_default_mtrl_alpha=0x7f09005e;
+        public static final int abc_textfield_search_default_mtrl_alpha=0x7f07005e;
 
         @DrawableRes
-        public static final int abc_textfield_search_material=0x7f09005f;
+        public static final int abc_textfield_search_material=0x7f07005f;
 
         @DrawableRes
-        public static final int abc_vector_test=0x7f090060;
+        public static final int abc_vector_test=0x7f070060;
 
         @DrawableRes
-        public static final int add_album_img=0x7f090061;
+        public static final int add_album_img=0x7f070061;
 
         @DrawableRes
-        public static final int add_remarks_text_bg=0x7f090062;
+        public static final int add_remarks_text_bg=0x7f070062;
 
         @DrawableRes
-        public static final int add_upload_pic_img=0x7f090063;
+        public static final int add_upload_pic_img=0x7f070063;
 
         @DrawableRes
-        public static final int album_bg_color_normal=0x7f090064;
+        public static final int album_bg_color_normal=0x7f070064;
 
         @DrawableRes
-        public static final int album_bg_color_pressed=0x7f090065;
+        public static final int album_bg_color_pressed=0x7f070065;
 
         @DrawableRes
-        public static final int album_default_img=0x7f090066;
+        public static final int album_default_img=0x7f070066;
 
         @DrawableRes
-        public static final int album_photo_default_img=0x7f090067;
+        public static final int album_photo_default_img=0x7f070067;
 
         @DrawableRes
-        public static final int arrow_left=0x7f090068;
+        public static final int arrow_left=0x7f070068;
 
         @DrawableRes
-        public static final int arrow_more_1=0x7f090069;
+        public static final int arrow_more_1=0x7f070069;
 
         @DrawableRes
-        public static final int arrow_more_2=0x7f09006a;
+        public static final int arrow_more_2=0x7f07006a;
 
         @DrawableRes
-        public static final int arrow_right=0x7f09006b;
+        public static final int arrow_right=0x7f07006b;
 
         @DrawableRes
-        public static final int arrow_right_2=0x7f09006c;
+        public static final int arrow_right_2=0x7f07006c;
 
         @DrawableRes
-        public static final int avd_hide_password=0x7f09006d;
+        public static final int avd_hide_password=0x7f07006d;
 
         @DrawableRes
-        public static final int avd_show_password=0x7f09006e;
+        public static final int avd_show_password=0x7f07006e;
 
         @DrawableRes
-        public static final int baby1=0x7f09006f;
+        public static final int baby1=0x7f07006f;
 
         @DrawableRes
-        public static final int baby2=0x7f090070;
+        public static final int baby2=0x7f070070;
 
         @DrawableRes
-        public static final int baby3=0x7f090071;
+        public static final int baby3=0x7f070071;
 
         @DrawableRes
-        public static final int baby_default=0x7f090072;
+        public static final int baby_default=0x7f070072;
 
         @DrawableRes
-        public static final int banner_1=0x7f090073;
+        public static final int banner_1=0x7f070073;
 
         @DrawableRes
-        public static final int banner_2=0x7f090074;
+        public static final int banner_2=0x7f070074;
 
         @DrawableRes
-        public static final int banner_3=0x7f090075;
+        public static final int banner_3=0x7f070075;
 
         @DrawableRes
-        public static final int banner_default=0x7f090076;
+        public static final int banner_default=0x7f070076;
 
         @DrawableRes
-        public static final int bg=0x7f090077;
+        public static final int bg=0x7f070077;
 
         @DrawableRes
-        public static final int bg_identify_code_press=0x7f090078;
+        public static final int bg_identify_code_press=0x7f070078;
 
         @DrawableRes
-        public static final int blue_button_bg=0x7f090079;
+        public static final int blue_button_bg=0x7f070079;
 
         @DrawableRes
-        public static final int button_frame_bg=0x7f09007a;
+        public static final int button_frame_bg=0x7f07007a;
 
         @DrawableRes
-        public static final int check_c=0x7f09007b;
+        public static final int check_c=0x7f07007b;
 
         @DrawableRes
-        public static final int check_d=0x7f09007c;
+        public static final int check_d=0x7f07007c;
 
         @DrawableRes
-        public static final int circle_bg=0x7f09007d;
+        public static final int circle_bg=0x7f07007d;
 
         @DrawableRes
-        public static final int course_create_homework_icon=0x7f09007e;
+        public static final int course_create_homework_icon=0x7f07007e;
 
         @DrawableRes
-        public static final int course_time_selector_left=0x7f09007f;
+        public static final int course_time_selector_left=0x7f07007f;
 
         @DrawableRes
-        public static final int course_time_selector_middle=0x7f090080;
+        public static final int course_time_selector_middle=0x7f070080;
 
         @DrawableRes
-        public static final int course_time_selector_right=0x7f090081;
+        public static final int course_time_selector_right=0x7f070081;
 
         @DrawableRes
-        public static final int del1=0x7f090082;
+        public static final int del1=0x7f070082;
 
         @DrawableRes
-        public static final int del2=0x7f090083;
+        public static final int del2=0x7f070083;
 
         @DrawableRes
-        public static final int design_bottom_navigation_item_background=0x7f090084;
+        public static final int design_bottom_navigation_item_background=0x7f070084;
 
         @DrawableRes
-        public static final int design_fab_background=0x7f090085;
+        public static final int design_fab_background=0x7f070085;
 
         @DrawableRes
-        public static final int design_ic_visibility=0x7f090086;
+        public static final int design_ic_visibility=0x7f070086;
 
         @DrawableRes
-        public static final int design_ic_visibility_off=0x7f090087;
+        public static final int design_ic_visibility_off=0x7f070087;
 
         @DrawableRes
-        public static final int design_password_eye=0x7f090088;
+        public static final int design_password_eye=0x7f070088;
 
         @DrawableRes
-        public static final int design_snackbar_background=0x7f090089;
+        public static final int design_snackbar_background=0x7f070089;
 
         @DrawableRes
-        public static final int discount_frame_bg=0x7f09008a;
+        public static final int discount_frame_bg=0x7f07008a;
 
         @DrawableRes
-        public static final int do_not_disturb=0x7f09008b;
+        public static final int do_not_disturb=0x7f07008b;
 
         @DrawableRes
-        public static final int dot_line=0x7f09008c;
+        public static final int dot_line=0x7f07008c;
 
         @DrawableRes
-        public static final int drawer_layout_photo=0x7f09008d;
+        public static final int drawer_layout_photo=0x7f07008d;
 
         @DrawableRes
-        public static final int drawer_layout_top_img=0x7f09008e;
+        public static final int drawer_layout_top_img=0x7f07008e;
 
         @DrawableRes
-        public static final int drawer_layout_user_change=0x7f09008f;
+        public static final int drawer_layout_user_change=0x7f07008f;
 
         @DrawableRes
-        public static final int drawer_layout_user_exit=0x7f090090;
+        public static final int drawer_layout_user_exit=0x7f070090;
 
         @DrawableRes
-        public static final int drawer_layout_user_info=0x7f090091;
+        public static final int drawer_layout_user_info=0x7f070091;
 
         @DrawableRes
-        public static final int drawer_layout_user_setting=0x7f090092;
+        public static final int drawer_layout_user_setting=0x7f070092;
 
         @DrawableRes
-        public static final int dynamic_left_n=0x7f090093;
+        public static final int dynamic_left_n=0x7f070093;
 
         @DrawableRes
-        public static final int dynamic_left_p=0x7f090094;
+        public static final int dynamic_left_p=0x7f070094;
 
         @DrawableRes
-        public static final int dynamic_right_n=0x7f090095;
+        public static final int dynamic_right_n=0x7f070095;
 
         @DrawableRes
-        public static final int dynamic_right_p=0x7f090096;
+        public static final int dynamic_right_p=0x7f070096;
 
         @DrawableRes
-        public static final int empty_list_data=0x7f090097;
+        public static final int empty_list_data=0x7f070097;
 
         @DrawableRes
-        public static final int eva_words_bg=0x7f090098;
+        public static final int eva_words_bg=0x7f070098;
 
         @DrawableRes
-        public static final int evaluate_ability_item_bg=0x7f090099;
+        public static final int evaluate_ability_item_bg=0x7f070099;
 
         @DrawableRes
-        public static final int evaluation_edit_text_bg=0x7f09009a;
+        public static final int evaluation_edit_text_bg=0x7f07009a;
 
         @DrawableRes
-        public static final int expand_tab_item_check=0x7f09009b;
+        public static final int expand_tab_item_check=0x7f07009b;
 
         @DrawableRes
-        public static final int expand_tab_item_norm=0x7f09009c;
+        public static final int expand_tab_item_norm=0x7f07009c;
 
         @DrawableRes
-        public static final int expand_tab_item_press=0x7f09009d;
+        public static final int expand_tab_item_press=0x7f07009d;
 
         @DrawableRes
-        public static final int expand_tab_parent_item_selected=0x7f09009e;
+        public static final int expand_tab_parent_item_selected=0x7f07009e;
 
         @DrawableRes
-        public static final int expand_tab_popview1_bg=0x7f09009f;
+        public static final int expand_tab_popview1_bg=0x7f07009f;
 
         @DrawableRes
-        public static final int expand_tab_popview1_select=0x7f0900a0;
+        public static final int expand_tab_popview1_select=0x7f0700a0;
 
         @DrawableRes
-        public static final int expand_tab_popview2_bg=0x7f0900a1;
+        public static final int expand_tab_popview2_bg=0x7f0700a1;
 
         @DrawableRes
-        public static final int finish=0x7f0900a2;
+        public static final int finish=0x7f0700a2;
 
         @DrawableRes
-        public static final int frame_bg=0x7f0900a3;
+        public static final int frame_bg=0x7f0700a3;
 
         @DrawableRes
-        public static final int gray_button_bg=0x7f0900a4;
+        public static final int gray_button_bg=0x7f0700a4;
 
         @DrawableRes
-        public static final int gray_pinglun=0x7f0900a5;
+        public static final int gray_pinglun=0x7f0700a5;
 
         @DrawableRes
-        public static final int gray_zhan=0x7f0900a6;
+        public static final int gray_zhan=0x7f0700a6;
 
         @DrawableRes
-        public static final int group_member=0x7f0900a7;
+        public static final int group_member=0x7f0700a7;
 
         @DrawableRes
-        public static final int half_transparent_white=0x7f0900a8;
+        public static final int half_transparent_white=0x7f0700a8;
 
         @DrawableRes
-        public static final int home_tab_add_icon=0x7f0900a9;
+        public static final int home_tab_add_icon=0x7f0700a9;
 
         @DrawableRes
-        public static final int ic_page_indicator=0x7f0900aa;
+        public static final int ic_page_indicator=0x7f0700aa;
 
         @DrawableRes
-        public static final int ic_page_indicator_focused=0x7f0900ab;
+        public static final int ic_page_indicator_focused=0x7f0700ab;
 
         @DrawableRes
-        public static final int icon=0x7f0900ac;
+        public static final int icon=0x7f0700ac;
 
         @DrawableRes
-        public static final int img=0x7f0900ad;
+        public static final int img=0x7f0700ad;
 
         @DrawableRes
-        public static final int jia=0x7f0900ae;
+        public static final int jia=0x7f0700ae;
 
         @DrawableRes
-        public static final int kecheng=0x7f0900af;
+        public static final int kecheng=0x7f0700af;
 
         @DrawableRes
-        public static final int leave=0x7f0900b0;
+        public static final int leave=0x7f0700b0;
 
         @DrawableRes
-        public static final int leave_item_ly=0x7f0900b1;
+        public static final int leave_item_ly=0x7f0700b1;
 
         @DrawableRes
-        public static final int leave_item_other=0x7f0900b2;
+        public static final int leave_item_other=0x7f0700b2;
 
         @DrawableRes
-        public static final int leave_item_sick=0x7f0900b3;
+        public static final int leave_item_sick=0x7f0700b3;
 
         @DrawableRes
-        public static final int leave_item_tq=0x7f0900b4;
+        public static final int leave_item_tq=0x7f0700b4;
 
         @DrawableRes
-        public static final int leave_pop_bg=0x7f0900b5;
+        public static final int leave_pop_bg=0x7f0700b5;
 
         @DrawableRes
-        public static final int leave_pop_btn_bg=0x7f0900b6;
+        public static final int leave_pop_btn_bg=0x7f0700b6;
 
         @DrawableRes
-        public static final int login_logo=0x7f0900b7;
+        public static final int login_logo=0x7f0700b7;
 
         @DrawableRes
-        public static final int login_name=0x7f0900b8;
+        public static final int login_name=0x7f0700b8;
 
         @DrawableRes
-        public static final int login_pass=0x7f0900b9;
+        public static final int login_pass=0x7f0700b9;
 
         @DrawableRes
-        public static final int mailbox=0x7f0900ba;
+        public static final int mailbox=0x7f0700ba;
 
         @DrawableRes
-        public static final int main_menu_f_course=0x7f0900bb;
+        public static final int main_menu_f_course=0x7f0700bb;
 
         @DrawableRes
-        public static final int main_menu_f_evaluation=0x7f0900bc;
+        public static final int main_menu_f_evaluation=0x7f0700bc;
 
         @DrawableRes
-        public static final int main_menu_f_food=0x7f0900bd;
+        public static final int main_menu_f_food=0x7f0700bd;
 
         @DrawableRes
-        public static final int main_menu_f_leave=0x7f0900be;
+        public static final int main_menu_f_leave=0x7f0700be;
 
         @DrawableRes
-        public static final int main_menu_f_photo=0x7f0900bf;
+        public static final int main_menu_f_photo=0x7f0700bf;
 
         @DrawableRes
-        public static final int main_menu_t_leave=0x7f0900c0;
+        public static final int main_menu_t_leave=0x7f0700c0;
 
         @DrawableRes
-        public static final int main_menu_t_photo=0x7f0900c1;
+        public static final int main_menu_t_photo=0x7f0700c1;
 
         @DrawableRes
-        public static final int main_tab_add=0x7f0900c2;
+        public static final int main_tab_add=0x7f0700c2;
 
         @DrawableRes
-        public static final int main_tab_line=0x7f0900c3;
+        public static final int main_tab_line=0x7f0700c3;
 
         @DrawableRes
-        public static final int main_tab_main_c=0x7f0900c4;
+        public static final int main_tab_main_c=0x7f0700c4;
 
         @DrawableRes
-        public static final int main_tab_main_d=0x7f0900c5;
+        public static final int main_tab_main_d=0x7f0700c5;
 
         @DrawableRes
-        public static final int main_tab_mine_c=0x7f0900c6;
+        public static final int main_tab_mine_c=0x7f0700c6;
 
         @DrawableRes
-        public static final int main_tab_mine_d=0x7f0900c7;
+        public static final int main_tab_mine_d=0x7f0700c7;
 
         @DrawableRes
-        public static final int main_tab_msg_c=0x7f0900c8;
+        public static final int main_tab_msg_c=0x7f0700c8;
 
         @DrawableRes
-        public static final int main_tab_msg_d=0x7f0900c9;
+        public static final int main_tab_msg_d=0x7f0700c9;
 
         @DrawableRes
-        public static final int main_tab_pay_c=0x7f0900ca;
+        public static final int main_tab_pay_c=0x7f0700ca;
 
         @DrawableRes
-        public static final int main_tab_pay_d=0x7f0900cb;
+        public static final int main_tab_pay_d=0x7f0700cb;
 
         @DrawableRes
-        public static final int main_tab_raise_c=0x7f0900cc;
+        public static final int main_tab_raise_c=0x7f0700cc;
 
         @DrawableRes
-        public static final int main_tab_raise_d=0x7f0900cd;
+        public static final int main_tab_raise_d=0x7f0700cd;
 
         @DrawableRes
-        public static final int mcv_action_next=0x7f0900ce;
+        public static final int mcv_action_next=0x7f0700ce;
 
         @DrawableRes
-        public static final int mcv_action_previous=0x7f0900cf;
+        public static final int mcv_action_previous=0x7f0700cf;
 
         @DrawableRes
-        public static final int mis_action_btn=0x7f0900d0;
+        public static final int mis_action_btn=0x7f0700d0;
 
         @DrawableRes
-        public static final int mis_asv=0x7f0900d1;
+        public static final int mis_asv=0x7f0700d1;
 
         @DrawableRes
-        public static final int mis_asy=0x7f0900d2;
+        public static final int mis_asy=0x7f0700d2;
 
         @DrawableRes
-        public static final int mis_btn_back=0x7f0900d3;
+        public static final int mis_btn_back=0x7f0700d3;
 
         @DrawableRes
-        public static final int mis_btn_selected=0x7f0900d4;
+        public static final int mis_btn_selected=0x7f0700d4;
 
         @DrawableRes
-        public static final int mis_btn_unselected=0x7f0900d5;
+        public static final int mis_btn_unselected=0x7f0700d5;
 
         @DrawableRes
-        public static final int mis_default_check=0x7f0900d6;
+        public static final int mis_default_check=0x7f0700d6;
 
         @DrawableRes
-        public static final int mis_default_check_s=0x7f0900d7;
+        public static final int mis_default_check_s=0x7f0700d7;
 
         @DrawableRes
-        public static final int mis_default_error=0x7f0900d8;
+        public static final int mis_default_error=0x7f0700d8;
     /**
      * Each ID follows the platform's 0xPPTTEEEE layout: a package byte, a type byte, then a 16-bit
      * entry index. Every field here shares the prefix 0x7f07, so only the entry part varies. The
@@ -2966,7 +2966,7 @@ public final class R2 {
         @DrawableRes public static final int write_button_bg = 0x7f0702d6;
         @DrawableRes public static final int yinshi = 0x7f0702d7;
         /**
-         * Last entry: 0x2d8 - 0x1f2 = 0xe6, which is 230 steps, so this class holds 231 drawable
+         * Last entry: 0x2d8 - 0x1f2 = 0xe6, which is 230 steps, so this block holds 231 drawable
          * IDs. A drawable whose name sorts after this one would be appended after 0x7f0702d8 and
          * would leave every value shown here unchanged.
          */
