@@ -42,8 +42,8 @@ public class PublicHomeWorkActivity_ViewBinding<T extends PublicHomeWorkActivity
     // wrong view class. A layout change therefore fails here, not later at first use.
     target.mToolBar = Utils.findRequiredViewAsType(source, R.id.toolbar, "field 'mToolBar'", Toolbar.class);
     View view;
-    view = Utils.findRequiredView(source, R.id.homeworkClass, "field 'mHomeworkClass' and method 'onClick'");
-    target.mHomeworkClass = Utils.castView(view, R.id.homeworkClass, "field 'mHomeworkClass'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.homework_class, "field 'mHomeworkClass' and method 'onClick'");
+    target.mHomeworkClass = Utils.castView(view, R.id.homework_class, "field 'mHomeworkClass'", TextView.class);
     viewHomeworkClass = view;
     // The debouncing listener ignores further clicks until the current one has been dispatched, so
     // a quick double tap acts once. All four views share onClick, which gets the clicked view to
@@ -54,10 +54,10 @@ public class PublicHomeWorkActivity_ViewBinding<T extends PublicHomeWorkActivity
         target.onClick(p0);
       }
     });
-    target.mCategoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.categoryRecyclerView, "field 'mCategoryRecyclerView'", BaseRecyclerView.class);
-    target.mHomeworkCategory = Utils.findRequiredViewAsType(source, R.id.homeworkCategory, "field 'mHomeworkCategory'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.homeworkCourse, "field 'mHomeworkCourse' and method 'onClick'");
-    target.mHomeworkCourse = Utils.castView(view, R.id.homeworkCourse, "field 'mHomeworkCourse'", TextView.class);
+    target.mCategoryRecyclerView = Utils.findRequiredViewAsType(source, R.id.category_key_value_list, "field 'mCategoryRecyclerView'", BaseRecyclerView.class);
+    target.mHomeworkCategory = Utils.findRequiredViewAsType(source, R.id.homework_category, "field 'mHomeworkCategory'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.homework_course, "field 'mHomeworkCourse' and method 'onClick'");
+    target.mHomeworkCourse = Utils.castView(view, R.id.homework_course, "field 'mHomeworkCourse'", TextView.class);
     viewHomeworkCourse = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -65,9 +65,9 @@ public class PublicHomeWorkActivity_ViewBinding<T extends PublicHomeWorkActivity
         target.onClick(p0);
       }
     });
-    target.mHomeworkCourseLabel = Utils.findRequiredViewAsType(source, R.id.homeworkCourseLabel, "field 'mHomeworkCourseLabel'", TextView.class);
-    view = Utils.findRequiredView(source, R.id.homeworkTime, "field 'mHomeworkTime' and method 'onClick'");
-    target.mHomeworkTime = Utils.castView(view, R.id.homeworkTime, "field 'mHomeworkTime'", TextView.class);
+    target.mHomeworkCourseLabel = Utils.findRequiredViewAsType(source, R.id.homework_course_label, "field 'mHomeworkCourseLabel'", TextView.class);
+    view = Utils.findRequiredView(source, R.id.homework_time, "field 'mHomeworkTime' and method 'onClick'");
+    target.mHomeworkTime = Utils.castView(view, R.id.homework_time, "field 'mHomeworkTime'", TextView.class);
     viewHomeworkTime = view;
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -75,11 +75,11 @@ public class PublicHomeWorkActivity_ViewBinding<T extends PublicHomeWorkActivity
         target.onClick(p0);
       }
     });
-    target.mHomeworkTitle = Utils.findRequiredViewAsType(source, R.id.homeworkTitle, "field 'mHomeworkTitle'", EditText.class);
-    target.mHomeworkContent = Utils.findRequiredViewAsType(source, R.id.homeworkContent, "field 'mHomeworkContent'", EditText.class);
-    target.mHomeworkQuestion = Utils.findRequiredViewAsType(source, R.id.homeworkQuestion, "field 'mHomeworkQuestion'", EditText.class);
-    target.mOptionLayout = Utils.findRequiredViewAsType(source, R.id.option_layout, "field 'mOptionLayout'", LinearLayout.class);
-    view = Utils.findRequiredView(source, R.id.add_option, "field 'mAddOptionView' and method 'onClick'");
+    target.mHomeworkTitle = Utils.findRequiredViewAsType(source, R.id.homework_title, "field 'mHomeworkTitle'", EditText.class);
+    target.mHomeworkContent = Utils.findRequiredViewAsType(source, R.id.homework_content, "field 'mHomeworkContent'", EditText.class);
+    target.mHomeworkQuestion = Utils.findRequiredViewAsType(source, R.id.homework_question, "field 'mHomeworkQuestion'", EditText.class);
+    target.mOptionLayout = Utils.findRequiredViewAsType(source, R.id.option_parent_layout, "field 'mOptionLayout'", LinearLayout.class);
+    view = Utils.findRequiredView(source, R.id.add_option_layout, "field 'mAddOptionView' and method 'onClick'");
     // This one is stored as a plain View with no type check, so any view class may carry this id.
     target.mAddOptionView = view;
     viewAddOption = view;
