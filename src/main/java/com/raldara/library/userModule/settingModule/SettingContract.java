@@ -8,7 +8,7 @@ import com.raldara.library.BaseView;
 
 /**
  * Settings screen contract. The view exposes its activity and the text view where the presenter
- * shows the version name.
+ * shows the version name, and sets the notification switch back when its change fails.
  */
 public interface SettingContract {
     interface SettingView extends BaseView<Presenter>{
@@ -16,6 +16,8 @@ public interface SettingContract {
         RxAppCompatActivity getRxActivity();
 
         TextView getVersionNameView();
+
+        void resetNotifiedSwitch();
     }
 
     interface Presenter extends BasePresenter {

@@ -42,6 +42,8 @@ public class SettingFragment extends BaseFragment
 
     private SettingContract.Presenter mPresenter;
 
+    private CompoundButton.OnCheckedChangeListener mNotifiedListener;
+
     public static SettingFragment newInstance(){
         return new SettingFragment();
     }
@@ -81,7 +83,7 @@ public class SettingFragment extends BaseFragment
             switchNotified.setChecked(false);
         }
 
-        switchNotified.setOnCheckedChangeListener(new CompoundButton.OnCheckedChangeListener() {
+        switchNotified.setOnCheckedChangeListener(mNotifiedListener = new CompoundButton.OnCheckedChangeListener() {
             @Override
             public void onCheckedChanged(CompoundButton buttonView, boolean isChecked) {
                 // The new checked state is not passed on; the presenter is only told that the
@@ -122,5 +124,13 @@ public class SettingFragment extends BaseFragment
     @Override
     public TextView getVersionNameView() {
         return versionName;
+    }
+
+    @Override
+    public void resetNotifiedSwitch() {
+        // The listener is taken off meanwhile, so that setting the switch back sends no request.
+        switchNotified.setOnCheckedChangeListener(null);
+        switchNotified.setChecked(Constants.userInfo.isNotified());
+        switchNotified.setOnCheckedChangeListener(mNotifiedListener);
     }
 }

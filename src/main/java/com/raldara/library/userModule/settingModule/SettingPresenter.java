@@ -11,6 +11,7 @@ import com.raldara.library.R;
 import com.raldara.library.api.ApiManager;
 import com.raldara.library.data.source.user.UserResource;
 import com.raldara.library.update.CheckUpdateUtil;
+import com.raldara.library.utils.HttpExceptionUtil;
 import com.raldara.library.utils.Tools;
 import com.raldara.library.web.WebViewActivity;
 
@@ -63,13 +64,14 @@ public class SettingPresenter implements SettingContract.Presenter {
 
                             @Override
                             public void onError(Throwable e) {
-
+                                HttpExceptionUtil.httpException(mSettingView.getRxActivity(), e);
+                                mSettingView.resetNotifiedSwitch();
                             }
 
                             @Override
                             public void onNext(Void aVoid) {
                                 // The local flag is flipped only when the server delivers onNext.
-                                // On error or plain completion it keeps its old value.
+                                // On error it keeps its old value and the switch is set back to it.
                                 if(Constants.userInfo.isNotified()) {
                                     Constants.userInfo.setNotified(false);
                                 } else {
