@@ -83,10 +83,8 @@ public class DynamicDetailsPresenter implements DynamicDetailsContract.Presenter
             newItem.setPostId(commentType.postId); //这里是动态的ID
 
             final CommentInfo finalNewItem = newItem;
-            // The view shows the comment before the request starts. The request result is not
-            // passed back to the view.
-            mView.addComment(finalNewItem);
-
+            // The view shows the comment only once the server has stored it; a failure leaves the
+            // list and the typed text as they were.
             mSubscriptions.add(ApiManager.postComment(commentType.postId,finalNewItem)
                     .subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<CommonMsgSource>() {
                         @Override
@@ -94,9 +92,11 @@ public class DynamicDetailsPresenter implements DynamicDetailsContract.Presenter
                         }
                         @Override
                         public void onError(Throwable e) {
+                            HttpExceptionUtil.httpException(mView.getRxActivity(), e);
                         }
                         @Override
                         public void onNext(CommonMsgSource msgSource) {
+                            mView.addComment(finalNewItem);
                         }
                     }));
         }

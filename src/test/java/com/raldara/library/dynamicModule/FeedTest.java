@@ -237,6 +237,10 @@ public class FeedTest {
         assertFalse(app.screenTexts().contains("删除"));
         app.click("btn_send");
         assertEquals("1", text("tv_commentCount"));
+        // A comment the server refuses is not shown.
+        app.type("et_sendmessage", " ").click("btn_send");
+        assertEquals("评论内容不能为空", app.latestToast());
+        assertEquals("1", text("tv_commentCount"));
         app.type("et_sendmessage", "好可爱").click("btn_send");
         assertEquals("2", text("tv_commentCount"));
         ((ViewGroup) app.view("comment_list")).getChildAt(0).performClick();
